@@ -1,0 +1,9 @@
+package az.dpc.sima.model.data
+
+/**
+ * Generated equality compares both operationId and filename.
+ */
+data class OperationFileModel(
+     val operationId: String,
+     val filename: String
+)

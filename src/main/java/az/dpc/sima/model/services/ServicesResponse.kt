@@ -1,0 +1,5 @@
+package az.dpc.sima.model.services
+
+data class ServicesResponse(
+    var services: List<Service>?
+)

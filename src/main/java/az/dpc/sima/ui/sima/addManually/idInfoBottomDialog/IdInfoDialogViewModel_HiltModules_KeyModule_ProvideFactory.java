@@ -1,0 +1,30 @@
+package az.dpc.sima.ui.sima.addManually.idInfoBottomDialog;
+
+import dagger.internal.Factory;
+
+/**
+ * Shared factory for the Boolean key binding. get() and provide() both return KeyModule.provide().
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class IdInfoDialogViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static IdInfoDialogViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return IdInfoDialogViewModel_HiltModules.KeyModule.provide();
+  }
+
+  // The holder class delays creating the single instance until create() first runs.
+  private static final class InstanceHolder {
+    private static final IdInfoDialogViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new IdInfoDialogViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,91 @@
+package az.dpc.sima.ui.sima.addNewCertificate;
+
+import az.dpc.sima.core.BaseViewModel_MembersInjector;
+import az.dpc.sima.ui.common.utils.IPreferenceManager;
+import az.dpc.sima.useCase.alert.SendAlertUseCase;
+import az.dpc.sima.utils.auth.IAuthManager;
+import az.dpc.sima.utils.deviceInfo.CurrentDevice;
+import az.dpc.sima.utils.firebaseEvents.AnalyticsUtils;
+import az.dpc.sima.utils.networkState.INetworkStateProvider;
+import az.dpc.sima.utils.sentry.SentryConfig;
+import az.dpc.sima.utils.string.ISimaStrings;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds AddCertificateViewModel. Constructor dependencies go through newInstance, and
+ * SentryConfig is set afterwards through the base view model's member injector.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class AddCertificateViewModel_Factory implements Factory<AddCertificateViewModel> {
+  private final Provider<IAuthManager> authManagerProvider;
+
+  private final Provider<INetworkStateProvider> networkStateListenerProvider;
+
+  private final Provider<SendAlertUseCase> sendAlertUseCaseProvider;
+
+  private final Provider<IPreferenceManager> prefManagerProvider;
+
+  private final Provider<ISimaStrings> stringsProvider;
+
+  private final Provider<CurrentDevice> currentDeviceProvider;
+
+  private final Provider<AnalyticsUtils> analyticsUtilsProvider;
+
+  private final Provider<SentryConfig> sentryConfigProvider;
+
+  // Providers are stored, not resolved. Values are fetched on each get(), and each call builds a
+  // new view model.
+  public AddCertificateViewModel_Factory(Provider<IAuthManager> authManagerProvider,
+      Provider<INetworkStateProvider> networkStateListenerProvider,
+      Provider<SendAlertUseCase> sendAlertUseCaseProvider,
+      Provider<IPreferenceManager> prefManagerProvider, Provider<ISimaStrings> stringsProvider,
+      Provider<CurrentDevice> currentDeviceProvider,
+      Provider<AnalyticsUtils> analyticsUtilsProvider,
+      Provider<SentryConfig> sentryConfigProvider) {
+    this.authManagerProvider = authManagerProvider;
+    this.networkStateListenerProvider = networkStateListenerProvider;
+    this.sendAlertUseCaseProvider = sendAlertUseCaseProvider;
+    this.prefManagerProvider = prefManagerProvider;
+    this.stringsProvider = stringsProvider;
+    this.currentDeviceProvider = currentDeviceProvider;
+    this.analyticsUtilsProvider = analyticsUtilsProvider;
+    this.sentryConfigProvider = sentryConfigProvider;
+  }
+
+  @Override
+  public AddCertificateViewModel get() {
+    // The argument order must match AddCertificateViewModel's constructor. Here the network state
+    // provider precedes sendAlertUseCase, the reverse of IdInfoDialogViewModel_Factory.
+    AddCertificateViewModel instance = newInstance(authManagerProvider.get(), networkStateListenerProvider.get(), sendAlertUseCaseProvider.get(), prefManagerProvider.get(), stringsProvider.get(), currentDeviceProvider.get(), analyticsUtilsProvider.get());
+    // SentryConfig is injected only after construction, so the constructor must not rely on it
+    // being set.
+    BaseViewModel_MembersInjector.injectSentryConfig(instance, sentryConfigProvider.get());
+    return instance;
+  }
+
+  // Takes the same providers in the same order as the constructor.
+  public static AddCertificateViewModel_Factory create(
+      Provider<IAuthManager> authManagerProvider,
+      Provider<INetworkStateProvider> networkStateListenerProvider,
+      Provider<SendAlertUseCase> sendAlertUseCaseProvider,
+      Provider<IPreferenceManager> prefManagerProvider, Provider<ISimaStrings> stringsProvider,
+      Provider<CurrentDevice> currentDeviceProvider,
+      Provider<AnalyticsUtils> analyticsUtilsProvider,
+      Provider<SentryConfig> sentryConfigProvider) {
+    return new AddCertificateViewModel_Factory(authManagerProvider, networkStateListenerProvider, sendAlertUseCaseProvider, prefManagerProvider, stringsProvider, currentDeviceProvider, analyticsUtilsProvider, sentryConfigProvider);
+  }
+
+  // Constructs the view model without the SentryConfig step that get() adds.
+  public static AddCertificateViewModel newInstance(IAuthManager authManager,
+      INetworkStateProvider networkStateListener, SendAlertUseCase sendAlertUseCase,
+      IPreferenceManager prefManager, ISimaStrings strings, CurrentDevice currentDevice,
+      AnalyticsUtils analyticsUtils) {
+    return new AddCertificateViewModel(authManager, networkStateListener, sendAlertUseCase, prefManager, strings, currentDevice, analyticsUtils);
+  }
+}

@@ -1,0 +1,60 @@
+package az.dpc.sima.ui.sima.biometricOnboarding.paging
+
+import az.dpc.sima.R
+import az.dpc.sima.core.BaseFragment
+import az.dpc.sima.databinding.FragmentBiometricInfoPagingBinding
+import az.dpc.sima.ext.loadImage
+import az.dpc.sima.model.data.GuideXDomainData
+import az.dpc.sima.ui.common.utils.IPreferenceManager
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class BiometricInfoPagingFragment(
+    private val onboardBiometric: GuideXDomainData
+) : BaseFragment<FragmentBiometricInfoPagingBinding, BiometricInfoPagingViewModel>(
+    R.layout.fragment_biometric_info_paging
+) {
+
+    @Inject
+    lateinit var prefManager: IPreferenceManager
+
+    companion object {
+        @JvmStatic
+        fun newInstance(onboardBiometric: GuideXDomainData) =
+            BiometricInfoPagingFragment(onboardBiometric)
+    }
+
+    override fun setUpViews() {
+        super.setUpViews()
+
+        mBinding.apply {
+            // Any failure here, such as appLanguageId falling outside guidTranslation, is only
+            // logged; views not yet set keep their layout defaults.
+            try {
+                // Prefer the remote image; fall back to the bundled resource
+                if (!onboardBiometric.guidFile?.url.isNullOrEmpty()) {
+                    ivBiometricOnboardingPage.loadImage(
+                        imgUrl = onboardBiometric.guidFile?.url,
+                    )
+                } else {
+                    // With no URL and no guideRes, no image is loaded.
+                    onboardBiometric.guideRes?.let {
+                        ivBiometricOnboardingPage.loadImage(imgSrc = it)
+                    }
+                }
+
+                // appLanguageId is 1-based
+                tvTitleBiometricPage.text =
+                    onboardBiometric.guidTranslation[prefManager.appLanguageId - 1].title
+                // Uses the same index as the title, e.g. appLanguageId 2 reads guidTranslation[1]
+                // for both.
+                tvSubTitleBiometricPage.text =
+                    onboardBiometric.guidTranslation[prefManager.appLanguageId - 1].subTitle
+
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+}

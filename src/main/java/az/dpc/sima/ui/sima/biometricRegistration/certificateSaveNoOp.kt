@@ -1,0 +1,8 @@
+package az.dpc.sima.ui.sima.biometricRegistration
+
+/**
+ * Empty body; calling it has no effect and returns at once.
+ */
+private suspend fun certificateSaveNoOp() {
+    // no operation
+}

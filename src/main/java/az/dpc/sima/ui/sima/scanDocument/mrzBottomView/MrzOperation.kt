@@ -1,0 +1,33 @@
+package az.dpc.sima.ui.sima.scanDocument.mrzBottomView
+
+import android.os.Parcel
+import android.os.Parcelable
+import az.dpc.sima.model.mrz.Identity
+import java.io.Serializable
+
+data class MrzOperation(val cardType: Identity) : Parcelable {
+    /**
+     * Reads the one Serializable that writeToParcel writes. The cast throws if the value read is
+     * not an Identity.
+     */
+    constructor(parcel: Parcel) : this(parcel.readSerializable() as Identity)
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        // This cast throws at runtime unless the Identity instance is Serializable.
+        parcel.writeSerializable(cardType as Serializable)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<MrzOperation> {
+        override fun createFromParcel(parcel: Parcel): MrzOperation {
+            return MrzOperation(parcel)
+        }
+
+        override fun newArray(size: Int): Array<MrzOperation?> {
+            return arrayOfNulls(size)
+        }
+    }
+}
