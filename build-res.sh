@@ -28,10 +28,21 @@ done
 app=$work/app.zip
 rm -f "$app"
 aapt2 compile --dir "$base/src/main/res" -o "$app"
-# the committed ids: az.dpc.sima:type/name = 0x7f...
-awk '/public static final class /{type=$5} /public static final int [A-Za-z0-9_]+ *= *0x/{
-  split($0,a,"int "); split(a[2],b,"="); n=b[1]; gsub(/ /,"",n); v=b[2]; gsub(/[ ;]/,"",v);
-  print "az.dpc.sima:" type "/" n " = " v }' "$base/src/main/java/az/dpc/sima/R.java" > "$work/stable-ids.txt"
+# the committed ids: az.dpc.sima:type/name = 0x7f... (R.java holds them in decimal); the library attrs in the
+# committed styleable arrays keep their ids too, which fixes the arrays' order
+python3 - "$base/src/main/java/az/dpc/sima/R.java" > "$work/stable-ids.txt" <<'PY'
+import re, sys
+s = open(sys.argv[1]).read(); typ = None; arrays = {}; out = set()
+for m in re.finditer(r'class (\w+) \{|static final int(\[\])? (\w+) = (\{[^}]*\}|\d+);', s):
+    if m.group(1): typ = m.group(1)
+    elif m.group(2): arrays[m.group(3)] = [int(x) for x in re.findall(r'\d+', m.group(4))]
+    elif typ != 'styleable': out.add(f'az.dpc.sima:{typ}/{m.group(3)} = 0x{int(m.group(4)):08x}')
+    else:
+        arr = max((a for a in arrays if m.group(3).startswith(a + '_')), key=len)
+        attr, v = m.group(3)[len(arr) + 1:], arrays[arr][int(m.group(4))]
+        if v >= 0x7f000000: out.add(f'az.dpc.sima:attr/{attr} = 0x{v:08x}')
+print('\n'.join(sorted(out)))
+PY
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 aapt2 link -I "$t/aapt/android.jar" --manifest "$base/src/main/AndroidManifest.xml" --auto-add-overlay \
   --stable-ids "$work/stable-ids.txt" --java "$out" --extra-packages "$extra" \

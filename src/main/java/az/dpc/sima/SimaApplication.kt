@@ -1,5 +1,6 @@
 package az.dpc.sima
 
+import android.app.Application
 import android.content.Context
 
 import androidx.multidex.MultiDex
@@ -25,7 +26,7 @@ import javax.inject.Inject
 
 import timber.log.Timber
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class SimaApplication : Hilt_SimaApplication() {
 
     init {
@@ -77,8 +78,8 @@ class SimaApplication : Hilt_SimaApplication() {
         countAppLaunch()
 
         // Crashlytics gets a user ID only when a fin code is stored.
-        if (authManager.getUserFinCode().isNotEmpty())
-            Firebase.crashlytics.setUserId(authManager.getUserFinCode())
+        if (authManager.userFinCode.isNotEmpty())
+            Firebase.crashlytics.setUserId(authManager.userFinCode)
     }
 
     private fun countAppLaunch() {

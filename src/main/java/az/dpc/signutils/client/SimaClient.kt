@@ -102,7 +102,7 @@ class SimaClient(
         return future.get()
     }
 
-    private fun getTimeStampToken(imprintData: String, onComplete: (TsaCoreResponse) -> Unit, onError: (String) -> Unit, onLoading: () -> Unit) {
+    private fun getTimeStampToken(imprintData: String, onComplete: (TsaCoreResponse) -> Unit, onError: (String?) -> Unit, onLoading: () -> Unit) {
         // This writes into the shared params model, so concurrent calls that use one model
         // overwrite each other's request.
         params.timeStamp = imprintData

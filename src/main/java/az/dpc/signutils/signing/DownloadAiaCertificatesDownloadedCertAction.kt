@@ -14,7 +14,7 @@ internal class DownloadAiaCertificatesDownloadedCertAction(
     /**
      * Delegates to SimaSign with "personal" as the default file name; scope is not used.
      */
-    suspend operator fun invoke(scope: CoroutineScope): DownloadedCert {
-        return sign.downloadCrt(url = url, defaultFileName = "personal")
+    suspend operator fun invoke(scope: CoroutineScope): DownloadedCert? {
+        return sign.downloadCrt(url = url, folder = "personal")
     }
 }

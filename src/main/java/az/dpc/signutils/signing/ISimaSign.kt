@@ -68,7 +68,7 @@ interface ISimaSign {
     @Throws(FileNotFoundException::class)
     fun getPathFromUri(context: Context, uri: Uri): String?
     suspend fun verifySignatures(
-        inputStream: InputStream,
+        inputStream: InputStream?,
         uri: Uri? = null,
         pdfPath: String? = null,
     ): Result<List<SignerDm>>
@@ -77,10 +77,10 @@ interface ISimaSign {
         pdfSrcPath: String,
         sourcePdfBytes: ByteArray,
         privateKey: PrivateKey,
-        certificate: X509Certificate,
+        certificate: X509Certificate?,
         reason: String,
         location: String,
-        simaClient: ITSAClient?,
+        simaClient: ITSAClient,
         signatureType: PdfSigner.CryptoStandard = PdfSigner.CryptoStandard.CADES
     ): Result<ByteArray>
 }

@@ -62,7 +62,7 @@ import org.bouncycastle.crypto.signers.PlainDSAEncoding
 import org.bouncycastle.jce.provider.BouncyCastleProvider
 import org.bouncycastle.math.ec.custom.sec.SecP256R1Curve
 
-class SimaSign(private val context: Context) : ISimaSign {
+class SimaSign(internal val context: Context) : ISimaSign {
 
     companion object {
         private const val TAG = "Secrets"
@@ -139,11 +139,11 @@ class SimaSign(private val context: Context) : ISimaSign {
     }
 
     override fun generateCSR(
-        privateKey: PrivateKey?,
-        personalNumber: String?,
-        firstName: String?,
-        secondName: String?,
-        fullName: String?
+        privateKey: PrivateKey,
+        personalNumber: String,
+        firstName: String,
+        secondName: String,
+        fullName: String
     ): String {
         TODO("Not yet implemented")
     }
@@ -195,9 +195,9 @@ class SimaSign(private val context: Context) : ISimaSign {
     }
 
     override suspend fun signHash(
-        privateKey: PrivateKey?,
+        privateKey: PrivateKey,
         challenge: String,
-        onCompleteListener: suspend (bytes: ByteArray) -> Unit
+        onCompleteListener: suspend (bytes: ByteArray?) -> Unit
     ) {
         val data = Base64.decode(challenge, Base64.DEFAULT)
 
@@ -220,7 +220,7 @@ class SimaSign(private val context: Context) : ISimaSign {
         return PlainDSAEncoding.INSTANCE.encode(params.order, r, s)
     }
 
-    private fun getOcspUrl(certificate: X509Certificate?): String? {
+    internal fun getOcspUrl(certificate: X509Certificate?): String? {
         try {
             val aiaBytes =
                 certificate?.getExtensionValue(Extension.authorityInfoAccess.id) ?: return null
@@ -258,8 +258,8 @@ class SimaSign(private val context: Context) : ISimaSign {
     }
 
     override fun generateSampleCert(
-        issuerName: String?,
-        companyName: String?,
+        issuerName: String,
+        companyName: String,
         serialNumber: Long?,
         keyPair: Pair<PrivateKey, PublicKey>,
         onResult: (result: Result<X509Certificate>) -> Unit,
@@ -269,7 +269,7 @@ class SimaSign(private val context: Context) : ISimaSign {
         }
     }
 
-    override suspend fun verifySignatures(inputStream: InputStream?, uri: Uri?, pdfPath: String): Result<List<SignerDm>> {
+    override suspend fun verifySignatures(inputStream: InputStream?, uri: Uri?, pdfPath: String?): Result<List<SignerDm>> {
         return withContext(Dispatchers.IO) {
             verifySignaturesOnIo(inputStream, pdfPath, uri, this@SimaSign)
         }
@@ -293,7 +293,7 @@ class SimaSign(private val context: Context) : ISimaSign {
         return sb.toString()
     }
 
-    override fun getPathFromUri(context: Context?, uri: Uri?): String? {
+    override fun getPathFromUri(context: Context, uri: Uri): String? {
         if (context == null || uri == null) return null
 
         return if (uri.scheme.equals(ContentResolver.SCHEME_CONTENT, ignoreCase = true)) {
@@ -343,9 +343,9 @@ class SimaSign(private val context: Context) : ISimaSign {
     }
 
     override suspend fun signChallenge(
-        privateKey: PrivateKey?,
+        privateKey: PrivateKey,
         challenge: ByteArray,
-        onCompleteListener: suspend (bytes: ByteArray) -> Unit
+        onCompleteListener: suspend (bytes: ByteArray?) -> Unit
     ) {
         if (privateKey != null) {
             val signature = Signature.getInstance(SIGNATURE_ALGORITHM)
@@ -433,13 +433,13 @@ class SimaSign(private val context: Context) : ISimaSign {
 
         return DownloadedCert(
             certificate = downloadedCertificate,
-            certType    = certType,
+            type        = certType,
             filePath    = filePathString
         )
 
     }
 
-    override fun getAiaDistributionPoints(certificate: X509Certificate?): List<String> {
+    override fun getAiaDistributionPoints(certificate: X509Certificate): List<String> {
         val aiaUrls: MutableList<String> = mutableListOf()
 
         try {
@@ -470,7 +470,7 @@ class SimaSign(private val context: Context) : ISimaSign {
         pdfSrcPath: String,
         sourcePdfBytes: ByteArray,
         privateKey: PrivateKey,
-        certificate: X509Certificate,
+        certificate: X509Certificate?,
         reason: String,
         location: String,
         simaClient: ITSAClient,
@@ -517,7 +517,7 @@ class SimaSign(private val context: Context) : ISimaSign {
         }
     }
 
-    private suspend fun signPdf(
+    internal suspend fun signPdf(
         certificate: X509Certificate,
         pdfSrcPath: String,
         sourcePdfBytes: ByteArray,

@@ -82,7 +82,7 @@ internal class SimaSignVerifySignaturesCoroutine(
                 val timeStampInMilliseconds =
                     timestampDate?.timeInMillis?.toString() ?: pkcs7.signDate.timeInMillis.toString()
 
-                val signer = SignerDm.create(
+                val signer = SignerDm(
                     name,
                     signerCN,
                     subFilter,

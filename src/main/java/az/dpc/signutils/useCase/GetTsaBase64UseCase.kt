@@ -31,9 +31,9 @@ class GetTsaBase64UseCase(
             val requestBody = toRequestModel(
                 requestId = params.requestId ?: System.currentTimeMillis().toString(),
                 clientId = params.clientId,
-                userFinCode = params.userFinCode,
-                signProtocol = createSigningProtocol("web2app"),
-                certificate = params.timeStamp,
+                userCode = params.userFinCode,
+                protocol = createSigningProtocol("web2app"),
+                timeStamp = params.timeStamp,
                 ipAddress = params.ipAddress,
                 rvToken = params.rvToken,
                 simaToken = params.simaToken
@@ -52,11 +52,11 @@ class GetTsaBase64UseCase(
                         val json = Gson().toJson(requestBody, TsaCoreBaseRequestBody::class.java)
                         val body = json.toRequestBody(mediaType)
                         val response = repository.getTimeStamp(
-                            body = body,
+                            requestBody = body,
                             tsCert = tsCert,
                             tsSign = tsSign,
-                            signAlgo = tsSignAlgo,
-                            token = token
+                            tsSignAlgo = tsSignAlgo,
+                            simaAuthToken = token
                         )
 
                         // isSuccess is nullable, so a null flag counts as failure.
@@ -68,19 +68,19 @@ class GetTsaBase64UseCase(
                             }
                         } else {
                             if (response.errorList == null) {
-                                emit(SimaResource.Error(null, errorMessage = "Server error"))
+                                emit(SimaResource.Error(null, msg = "Server error"))
                             } else {
                                 // first() on an empty error list throws, which ends in the Error
                                 // emitted by the catch below.
                                 val errorMessage = (response.errorList.first() as BaseResponse.Error?)?.errorMessage
-                                emit(SimaResource.Error(null, errorMessage = errorMessage))
+                                emit(SimaResource.Error(null, msg = errorMessage))
                             }
                         }
                     }
                 }
             }
         } catch (e: Exception) {
-            emit(SimaResource.Error(e, errorMessage = e.message))
+            emit(SimaResource.Error(e, msg = e.message))
         }
     }
     private fun createSigningProtocol(protocolName: String): String {

@@ -106,12 +106,12 @@ fun loadImage(imageview: ImageView, image: Int?) {
 fun loadImage(imageView: ImageView, base64Resource: String?) {
     // Null leaves the image unchanged.
     base64Resource?.let {
-        val isUri = base64Resource.isUriOrBase64()
+        val isUri = isUriOrBase64(base64Resource)
         // Any result other than "URI" is loaded as base64 data.
         if (isUri == "URI") {
             imageView.loadImage(base64Resource)
         } else {
-            imageView.loadImage(base64 = base64Resource)
+            imageView.loadImage(base64Resource = base64Resource)
         }
     }
 }

@@ -261,7 +261,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel>(
     override fun onShake() {
 
         mViewModel.navigate(SimaGraphDirections.actionSupportDialog(), navOptions {
-            if (prefManager.isUserRegistered()) {
+            if (prefManager.isUserRegistered) {
                 mViewModel.navigateBack((R.id.bottom_menu_home_fragment))
             } else {
                 navigateBack((R.id.onboarding_Fragment))

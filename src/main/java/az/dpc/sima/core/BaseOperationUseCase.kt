@@ -76,7 +76,7 @@ abstract class BaseOperationUseCase(val prefManager: IPreferenceManager) {
                         description = unknownError,
                         message = getStaticContentByLangId(
                             title = StaticContentTitles.APP_ERROR_REGISTRATION_TIMEOUT,
-                            currentLangId = prefManager.getAppLanguageId()
+                            currentLangId = prefManager.appLanguageId
                         ) ?: this.localizedMessage,
                         type = MessageType.ERROR,
                     )
@@ -117,7 +117,7 @@ abstract class BaseOperationUseCase(val prefManager: IPreferenceManager) {
                     MessageSima(
                         title = getStaticContentByLangId(
                             title = StaticContentTitles.SNACK_RENEW_CERTIFICATE_ERROR_MESSAGE,
-                            currentLangId = prefManager.getAppLanguageId()
+                            currentLangId = prefManager.appLanguageId
                         ),
                         message = this.errorMessage ?: "",
                         description = this.errorMessage ?: "",
@@ -153,7 +153,7 @@ abstract class BaseOperationUseCase(val prefManager: IPreferenceManager) {
                         description = unknownError,
                         message = StaticContentsSingleton.staticContentsData.staticContents.firstOrNull { content ->
                             content.title == StaticContentTitles.APP_ERROR_RETRY.title
-                        }?.staticContentTranslations?.get(prefManager.getAppLanguageId() - 1)?.content
+                        }?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
                             ?: this.message
                             ?: "",
                         type = MessageType.ERROR

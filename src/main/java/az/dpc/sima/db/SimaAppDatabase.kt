@@ -2,18 +2,24 @@ package az.dpc.sima.db
 
 import androidx.room.Database
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
+import az.dpc.sima.db.converters.SimaNotificationStatusConverter
+import az.dpc.sima.model.data.CheckSumDatabaseModel
+import az.dpc.sima.model.data.ContractDatabaseModel
 import az.dpc.sima.model.data.DbCertificateModel
-import az.dpc.sima.model.data.DbContactsModel
-import az.dpc.sima.model.data.DbFaqsModel
-import az.dpc.sima.model.data.DbLanguageModel
-import az.dpc.sima.model.data.DbMenuItemModel
-import az.dpc.sima.model.data.DbOperationFileModel
+import az.dpc.sima.model.data.SimaContactsDatabaseModel
+import az.dpc.sima.model.data.SimaFaqsDatabaseModel
+import az.dpc.sima.model.data.SimaLanguageDatabaseModel
+import az.dpc.sima.model.data.SimaMenuDatabaseModel
+import az.dpc.sima.model.data.OperationFileModel
 import az.dpc.sima.model.data.DbOperationModel
-import az.dpc.sima.model.data.DbServiceCategoriesModel
-import az.dpc.sima.model.data.DbServiceDetailsModel
-import az.dpc.sima.model.data.DbSettingsModel
+import az.dpc.sima.model.data.ServiceCategoriesDatabaseModel
+import az.dpc.sima.model.data.ServiceDetailsDatabaseModel
+import az.dpc.sima.model.data.SimaApprovmentDatabaseModel
+import az.dpc.sima.model.data.SimaAuthenticationDatabaseModel
+import az.dpc.sima.model.data.SimaSettingsDatabaseModel
 import az.dpc.sima.model.data.SimaNotificationDatabaseModel
-import az.dpc.sima.model.data.SimaTinModel
+import az.dpc.sima.model.data.SimaTinDatabaseModel
 
 /**
  * Each entity here becomes a table. autoMigrations is empty, so any entity change needs a higher
@@ -22,21 +28,26 @@ import az.dpc.sima.model.data.SimaTinModel
 @Database(
     entities = [
         DbCertificateModel::class,
-        DbMenuItemModel::class,
+        SimaMenuDatabaseModel::class,
         SimaNotificationDatabaseModel::class,
         DbOperationModel::class,
-        DbSettingsModel::class,
-        DbServiceCategoriesModel::class,
-        DbServiceDetailsModel::class,
-        DbContactsModel::class,
-        DbFaqsModel::class,
-        DbLanguageModel::class,
-        DbOperationFileModel::class,
-        SimaTinModel::class
+        SimaSettingsDatabaseModel::class,
+        ServiceCategoriesDatabaseModel::class,
+        ServiceDetailsDatabaseModel::class,
+        SimaContactsDatabaseModel::class,
+        SimaFaqsDatabaseModel::class,
+        SimaLanguageDatabaseModel::class,
+        OperationFileModel::class,
+        SimaTinDatabaseModel::class,
+        SimaAuthenticationDatabaseModel::class,
+        SimaApprovmentDatabaseModel::class,
+        ContractDatabaseModel::class,
+        CheckSumDatabaseModel::class
     ],
     autoMigrations = [],
-    version = 30
+    version = 15
 )
+@TypeConverters(SimaNotificationStatusConverter::class)
 /**
  * Room generates the implementation. Each DAO may query only the tables listed in entities, which
  * Room checks at compile time.

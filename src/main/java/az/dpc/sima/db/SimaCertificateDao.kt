@@ -14,16 +14,16 @@ interface SimaCertificateDao {
     /**
      * The Flow emits again whenever the table changes.
      */
-    @Query("SELECT * FROM DbCertificateModel")
+    @Query("SELECT * FROM certificate_sima")
     fun getCertificate(): Flow<List<DbCertificateModel>>
 
     /**
      * One-shot snapshot, with no updates after it returns.
      */
-    @Query("SELECT * FROM DbCertificateModel")
+    @Query("SELECT * FROM certificate_sima")
     suspend fun getCertificates(): List<DbCertificateModel>
 
-    @Query("DELETE FROM DbCertificateModel")
+    @Query("DELETE  FROM certificate_sima")
     suspend fun deleteAllCertificateFromDb()
 
     /**
@@ -31,7 +31,7 @@ interface SimaCertificateDao {
      * new object is lost. An empty array inserts nothing.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertCertificate(user: Array<DbCertificateModel>)
+    suspend fun insertCertificate(vararg user: DbCertificateModel)
 
     @Update
     suspend fun updateCertificate(certificate: DbCertificateModel)
@@ -39,22 +39,22 @@ interface SimaCertificateDao {
     /**
      * Changes only these two columns. An unknown id updates no row and raises no error.
      */
-    @Query("UPDATE DbCertificateModel SET certificateSubscriptionValidateDate = :certificateSubscriptionValidateDate, isSubscribed = :isSubscribed WHERE certificateId = :certificateId")
+    @Query("UPDATE certificate_sima SET validateDate = :certificateSubscriptionValidateDate, isSubscribed = :isSubscribed WHERE certificateId = :certificateId")
     suspend fun updateCertificate(certificateId: String, certificateSubscriptionValidateDate: String, isSubscribed: Boolean)
 
-    @Query("UPDATE DbCertificateModel SET certificateName = :certificateName WHERE certificateId = :certificateId")
+    @Query("UPDATE certificate_sima SET certificateTitle = :certificateName WHERE certificateId = :certificateId")
     suspend fun changeCertificateName(certificateId: String, certificateName: String)
 
     /**
      * Returns null when no row has that id.
      */
-    @Query("SELECT * FROM DbCertificateModel WHERE certificateId=:certificateId")
+    @Query("SELECT * FROM certificate_sima WHERE certificateId = :certificateId LIMIT 1")
     suspend fun getCertificateById(certificateId: String): DbCertificateModel?
 
-    @Query("SELECT * FROM DbCertificateModel WHERE isSelected= :itemId")
+    @Query("SELECT * FROM certificate_sima WHERE certificateType = :itemId LIMIT 1")
     suspend fun getSelectedCertificate(itemId: Int): DbCertificateModel?
 
-    @Query("DELETE FROM DbCertificateModel WHERE certificateId = :certificateId")
+    @Query("DELETE FROM certificate_sima WHERE certificateId = :certificateId")
     suspend fun deleteCertificateById(certificateId: String)
 
 }

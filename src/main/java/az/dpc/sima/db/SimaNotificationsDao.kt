@@ -9,22 +9,19 @@ import az.dpc.sima.model.data.SimaNotificationDatabaseModel
 import az.dpc.sima.model.data.SimaNotificationStatus
 import kotlinx.coroutines.flow.Flow
 
-/**
- * The queries name the table DbNotificationModel, so the entity's table name must match it.
- */
 @Dao
 interface SimaNotificationsDao {
 
-    @Query("SELECT * FROM DbNotificationModel ORDER BY seconds DESC")
+    @Query("SELECT * FROM notifications ORDER BY id DESC")
     fun get(): Flow<List<SimaNotificationDatabaseModel>>
 
-    @Query("SELECT COUNT(*) FROM DbNotificationModel WHERE status = :statusNotSeen")
+    @Query("SELECT COUNT(*) FROM notifications WHERE status = :statusNotSeen")
     fun getNotSeenCount(statusNotSeen: SimaNotificationStatus = SimaNotificationStatus.NOT_SEEN): Flow<Int>
 
     /**
      * Counts everything not yet read, both NOT_SEEN and SEEN.
      */
-    @Query("SELECT COUNT(*) FROM DbNotificationModel WHERE status = :statusSeenNotRead or status = :statusNotSeen")
+    @Query("SELECT COUNT(*) FROM notifications WHERE status = :statusSeenNotRead or status = :statusNotSeen")
     fun getNotReadCount(statusNotSeen: SimaNotificationStatus = SimaNotificationStatus.NOT_SEEN, statusSeenNotRead: SimaNotificationStatus = SimaNotificationStatus.SEEN): Flow<Int>
 
     /**
@@ -33,7 +30,7 @@ interface SimaNotificationsDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(notification: Array<SimaNotificationDatabaseModel>)
 
-    @Query("SELECT * FROM DbNotificationModel WHERE appNotificationId=:id")
+    @Query("SELECT * FROM notifications WHERE id=:id")
     suspend fun getById(id: Int): SimaNotificationDatabaseModel?
 
     @Delete
@@ -42,6 +39,6 @@ interface SimaNotificationsDao {
     /**
      * Not a suspend function, so it runs on the caller's thread.
      */
-    @Query("UPDATE DbNotificationModel SET status=:status WHERE appNotificationId=:id")
+    @Query("UPDATE notifications SET status=:status WHERE id=:id")
     fun updateStatus(id: Int, status: SimaNotificationStatus)
 }

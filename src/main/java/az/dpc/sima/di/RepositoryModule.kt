@@ -102,7 +102,9 @@ import az.dpc.sima.utils.string.ISimaStrings
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Named
 import javax.inject.Singleton
@@ -114,6 +116,7 @@ import okhttp3.OkHttpClient
  * component, so every repository is built once and shared by all injection sites.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class RepositoryModule {
     /**
      * Every provider below reads this flag. When it is true, every binding becomes a

@@ -52,7 +52,7 @@ fun File.resize(desiredSizeInMb: Double): String? {
     }
 
     val byteArray = outputStream.toByteArray()
-    return encodeToString(byteArray)
+    return byteArray.encodeToString()
 }
 
 fun File.isValidForResize(): Boolean {

@@ -22,7 +22,7 @@ import timber.log.Timber
  * The string is resolved in the stored app language rather than the device locale.
  */
 fun Fragment.getStringSima(resId: Int, iPreferenceManager: IPreferenceManager): String {
-    val localizedContext = requireContext().updateLocale(iPreferenceManager.getAppLanguage())
+    val localizedContext = requireContext().updateLocale(iPreferenceManager.appLanguage)
     return localizedContext.getString(resId)
 }
 

@@ -40,10 +40,10 @@ abstract class BaseRepository(private val logUtils: ILogUtils) {
             // otherwise it is null even on HTTP 2xx.
             if (raw().request.url.encodedPath.contains("gw/billing/promocode/apply"))
                 BaseResponse(
-                    result = if (this.body()?.isSuccess() == true) this.body()?.result else null,
+                    result = if (this.body()?.isSuccess == true) this.body()?.result else null,
                     errorList = this.body()?.errorList,
-                    success = this.body()?.isSuccess(),
-                    path = raw().request.url.encodedPath
+                    isSuccess = this.body()?.isSuccess,
+                    endpoint = raw().request.url.encodedPath
                 ) else
                 BaseResponse(
                     result = this.body()?.result,
@@ -55,28 +55,36 @@ abstract class BaseRepository(private val logUtils: ILogUtils) {
                             statusCode = SimaErrorCodes.EMPTY_BODY_OF_SUCCESSFUL_RESULT.code
                         )
                     ) else this.body()?.errorList,
-                    success = this.body()?.isSuccess(),
-                    path = raw().request.url.encodedPath
+                    isSuccess = this.body()?.isSuccess,
+                    endpoint = raw().request.url.encodedPath
                 )
         } else
             BaseResponse(
                 result = null,
                 errorList = null,
-                success = isSuccessful,
-                path = raw().request.url.encodedPath,
-                throwable = NoConnectivityException(message())
+                isSuccess = isSuccessful,
+                endpoint = raw().request.url.encodedPath,
+                networkError = NoConnectivityException(message())
             )
+
+    fun <T> responseToBaseResponse(response: Response<BaseResponse<T>>, strings: ISimaStrings? = null): BaseResponse<T> =
+        response.responseToBaseResponse(strings)
+
+    fun <T> Response<BaseResponse<T>>.toBaseResponse(strings: ISimaStrings? = null): BaseResponse<T> =
+        this.responseToBaseResponse(strings)
+
+    fun <T> Response<T>.processAlert(): BaseResponse<T> = BaseRepository.processAlert(this)
 
     fun <T> catchInternalError(response: BaseResponse<T>): BaseResponse<T> {
         // Passes through only when there is both a result and an explicit success flag.
-        if (response.result != null && response.isSuccess() == true) return response
+        if (response.result != null && response.isSuccess == true) return response
         if (!response.errorList.isNullOrEmpty()) {
             val error = response.errorList?.get(0)
             // Only the first error is raised. parseException returns a SimaException unchanged, so
             // the flag passed here changes nothing.
             throw parseException(
                 SimaException(error?.errorCode, error?.errorMessage, error?.statusCode),
-                response.isSuccess() ?: false
+                response.isSuccess ?: false
             )
         }
 
@@ -186,10 +194,10 @@ abstract class BaseRepository(private val logUtils: ILogUtils) {
         fun <T> processAlert(response: Response<T>): BaseResponse<T> {
             return if (response.isSuccessful)
                 // Success carries only the body and flag, with no path or error list.
-                BaseResponse(response.body(), success = true)
+                BaseResponse(response.body(), isSuccess = true)
             else
                 BaseResponse(
-                    success = false,
+                    isSuccess = false,
                     errorList = listOf(
                         BaseResponse.Error(
                             response.code(),

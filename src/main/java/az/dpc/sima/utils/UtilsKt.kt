@@ -104,8 +104,8 @@ fun Context.rateSimaDialog(
             } else {
                 sentryConfig.reportToSentry(
                     category = SimaAlertMessageCategory.USER_FEEDBACK,
-                    level = SimaAlertPriority.INFO,
-                    message = "User rated Sima with ${binding.ivRateCustom.count} stars. Message: ${binding.etRateMessage.text}"
+                    priority = SimaAlertPriority.INFO,
+                    customMessage = "User rated Sima with ${binding.ivRateCustom.count} stars. Message: ${binding.etRateMessage.text}"
                 )
                 onSuccessListener(binding.etRateMessage.text.toString(), binding.ivRateCustom.count)
                 onCancelListener(dialog)
@@ -163,7 +163,7 @@ private fun setupStaticContents(
 private fun setupRateCustomListener(
     dialogView: LayoutRateSimaBinding
 ) {
-    dialogView.ivRateCustom.setOnClickRateListener(object : SimaRateView.OnRateCountListenerSima {
+    dialogView.ivRateCustom.onClickRateListener = (object : SimaRateView.OnRateCountListenerSima {
         override fun onRateCount(count: Int) {
             dialogView.commentContainer.isVisible = true
             dialogView.tvRateLater.isInvisible = true
@@ -202,14 +202,14 @@ suspend fun parseDataToVerificationSignerInfo(
                     serialNumber = keyValuePairs["SERIALNUMBER"] ?: "",
                     givenName = keyValuePairs["GIVENNAME"] ?: "",
                     surname = keyValuePairs["SURNAME"] ?: "",
-                    commonName = keyValuePairs["CN"] ?: "",
-                    organizationalUnit = keyValuePairs["OU"] ?: "",
-                    organization = keyValuePairs["O"] ?: "",
-                    country = keyValuePairs["C"] ?: "",
-                    title = keyValuePairs["T"] ?: "",
+                    cn = keyValuePairs["CN"] ?: "",
+                    ou = keyValuePairs["OU"] ?: "",
+                    o = keyValuePairs["O"] ?: "",
+                    c = keyValuePairs["C"] ?: "",
+                    t = keyValuePairs["T"] ?: "",
                     signingTime = verificationInfo.signingTime ?: 0L,
-                    signatureVerified = verificationInfo.signatureVerified ?: false,
-                    timestampDate = verificationInfo.timestamp?.timestamp?.toString() ?: ""
+                    isValid = verificationInfo.signatureVerified ?: false,
+                    timestamp = verificationInfo.timestamp?.timestamp?.toString() ?: ""
                 )
             }
         } catch (e: Exception) {

@@ -93,22 +93,22 @@ class Toolbar @JvmOverloads constructor(
         try {
             // The hasValue guard keeps leftIcon null when the attribute is absent. The -1 fallback
             // applies only when it is present but not a resource.
-            if (typedArray.hasValue(R.styleable.Toolbar_left_icon)) {
-                leftIcon = typedArray.getResourceId(R.styleable.Toolbar_left_icon, -1)
+            if (typedArray.hasValue(R.styleable.Toolbar_toolbar_left_icon)) {
+                leftIcon = typedArray.getResourceId(R.styleable.Toolbar_toolbar_left_icon, -1)
             }
-            if (typedArray.hasValue(R.styleable.Toolbar_right_icon)) {
-                rightIcon = typedArray.getResourceId(R.styleable.Toolbar_right_icon, -1)
+            if (typedArray.hasValue(R.styleable.Toolbar_toolbar_right_icon)) {
+                rightIcon = typedArray.getResourceId(R.styleable.Toolbar_toolbar_right_icon, -1)
             }
-            if (typedArray.hasValue(R.styleable.Toolbar_right_icon_tint)) {
-                rightIconTint = typedArray.getResourceId(R.styleable.Toolbar_right_icon_tint, -1)
+            if (typedArray.hasValue(R.styleable.Toolbar_toolbar_right_icon_tint)) {
+                rightIconTint = typedArray.getResourceId(R.styleable.Toolbar_toolbar_right_icon_tint, -1)
             }
-            if (typedArray.hasValue(R.styleable.Toolbar_title_color)) {
+            if (typedArray.hasValue(R.styleable.Toolbar_toolbar_title_color)) {
                 // When the attribute is absent, titleColor keeps R.color.coal. The white fallback
                 // applies only to a non-resource value.
-                titleColor = typedArray.getResourceId(R.styleable.Toolbar_title_color, R.color.white)
+                titleColor = typedArray.getResourceId(R.styleable.Toolbar_toolbar_title_color, R.color.white)
             }
-            if (typedArray.hasValue(R.styleable.Toolbar_subtitle_color)) {
-                subtitleColor = typedArray.getResourceId(R.styleable.Toolbar_subtitle_color, R.color.white_60)
+            if (typedArray.hasValue(R.styleable.Toolbar_toolbar_subtitle_color)) {
+                subtitleColor = typedArray.getResourceId(R.styleable.Toolbar_toolbar_subtitle_color, R.color.white_60)
             }
         } finally {
             // Recycled in finally so the TypedArray is released even if reading an attribute

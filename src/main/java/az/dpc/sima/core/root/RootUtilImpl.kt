@@ -54,10 +54,10 @@ class RootUtilImpl @Inject constructor(
     override fun isJailBrokenOrRooted(): String {
         return if (isDeviceRouted(context, "release")) {
 
-             getCertificateType(currentDevice.deviceBrand, currentDevice.deviceName, currentDevice.ipAddress)
+             getCertificateType(currentDevice.getDeviceBrand(), currentDevice.getDeviceName(), currentDevice.getIpAddress())
 
         } else {
-            currentDevice.deviceSystemState
+            currentDevice.getDeviceSystemState()
         }
     }
 

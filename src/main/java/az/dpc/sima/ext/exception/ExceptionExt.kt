@@ -25,8 +25,8 @@ import timber.log.Timber
  */
 fun HttpException.getRequestInfo(): String? {
     return response()?.let {
-        val method = it.raw().request().method()
-        val url = it.raw().request().url()
+        val method = it.raw().request.method
+        val url = it.raw().request.url
         val code = it.code()
         val message = it.message()
         "$method $url |$code | $message"

@@ -7,7 +7,7 @@ import java.io.IOException
  * fallback.
  */
 class InCompletedUserData(private val errorMessage:String) : IOException() {
-    override fun getMessage(): String {
+    override val message: String get() {
         return this.errorMessage
     }
 }

@@ -18,12 +18,12 @@ fun getCertificateOwner(
 ): String {
     // Type 0 yields "name surname middlename"; any other type returns the TIN code. A missing
     // payload concatenates as the text "null", e.g. "null null null".
-    val owner = if (prefManager.getCertificateType() == 0) {
+    val owner = if (prefManager.certificateType == 0) {
         UserIdentityDataSingleton.getDomainIdentityData()?.payload?.name +" "+
             UserIdentityDataSingleton.getDomainIdentityData()?.payload?.surname +" "+
             UserIdentityDataSingleton.getDomainIdentityData()?.payload?.middlename
     } else {
-        authManager.tinCode
+        authManager.tinCode.orEmpty()
     }
     return owner
 }
@@ -36,12 +36,12 @@ fun getCertificateOwner(
     authManager: IAuthManager,
     domainIdentityData: DomainIdentityData
 ): String {
-    val owner = if (prefManager.getCertificateType() == 0) {
+    val owner = if (prefManager.certificateType == 0) {
         domainIdentityData?.payload?.name +" "+
             domainIdentityData?.payload?.surname +" "+
             domainIdentityData?.payload?.middlename
     } else {
-        authManager.tinCode
+        authManager.tinCode.orEmpty()
     }
     return owner
 }

@@ -1,8 +1,12 @@
 package az.dpc.sima.model.data
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 import org.json.JSONException
 import org.json.JSONObject
 
+@Entity(tableName = "sima_check_sum")
 data class CheckSumDatabaseModel(
     var About: String?,
     var Contact: String?,
@@ -18,7 +22,7 @@ data class CheckSumDatabaseModel(
      * Declared outside the constructor, so id is excluded from equals, hashCode, copy and
      * toString.
      */
-    var id = 0
+    @PrimaryKey var id = 0
 
     companion object {
         /**

@@ -1,14 +1,18 @@
 package az.dpc.sima.model.data
 
 import android.util.Base64
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 import java.security.MessageDigest
 import java.util.Date
 
+@Entity(tableName = "certificate_sima")
 data class DbCertificateModel(
-    val certificateId: String,
+    @PrimaryKey val certificateId: String,
     var certificateType: Int,
     var certificateTitle: String,
     var certificateDate: Long,
@@ -18,7 +22,7 @@ data class DbCertificateModel(
     var certificateOwner: String,
     var certificateImage: String?,
     var certificateValidateDate: String,
-    var certificateSubscriptionValidateDate: String,
+    @ColumnInfo(name = "validateDate") var certificateSubscriptionValidateDate: String,
     var isSubscribed: Boolean
 ) {
 

@@ -1,18 +1,22 @@
 package az.dpc.sima.model.data
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import az.dpc.sima.ext.convertToEpochMillis
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 
+@Entity(tableName = "operation_sima")
 data class DbOperationModel(
-    val id: String = "",
+    @PrimaryKey val id: String = "",
     val timestamp: Long = 0L,
     val service: String = "",
     val status: TransactionStatus = TransactionStatus.SUCCESS,
     val operation: String = "",
-    val logo: String = "",
+    @ColumnInfo(name = "operationImage") val logo: String = "",
 
     val operationOwner : String = "",
     val operationType: String = ""
@@ -68,7 +72,7 @@ data class DbOperationModel(
                     it?.id?.let { historyId ->
                         DbOperationModel(
                             id = historyId,
-                            timestamp = (it.timestamp?:"").convertToEpochMillis(),
+                            timestamp = convertToEpochMillis(it.timestamp?:""),
                             operation = it.operation?:"",
                             status = if ((it.status ?: TransactionStatus.SUCCESS).toString().contains("fail"))
                                 TransactionStatus.FAIL

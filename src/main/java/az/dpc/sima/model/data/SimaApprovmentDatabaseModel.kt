@@ -1,11 +1,15 @@
 package az.dpc.sima.model.data
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * No property is nullable or defaulted, so all fifteen must be supplied; data-class equality
  * compares every one.
  */
+@Entity(tableName = "sima_approvment_data")
 data class SimaApprovmentDatabaseModel(
-    val tinCode: String,
+    @PrimaryKey val tinCode: String,
     val algHeader: String,
     val patternHeader: String,
     val signatureHeader: String,

@@ -1,5 +1,6 @@
 package az.dpc.sima.model.data
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -16,7 +17,7 @@ data class ValidateAndDocumentToBeSigned(
      */
     constructor(parcel: Parcel) : this(
         ValidateTsaDomainData.CREATOR.createFromParcel(parcel),
-        LocalSignDomainData.CREATOR.createFromParcel(parcel),
+        parcelableCreator<LocalSignDomainData>().createFromParcel(parcel),
         parcel.readString(),
         parcel.readString(),
         parcel.readInt()

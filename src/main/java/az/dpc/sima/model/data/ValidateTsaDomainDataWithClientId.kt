@@ -1,5 +1,6 @@
 package az.dpc.sima.model.data
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -13,7 +14,7 @@ data class ValidateTsaDomainDataWithClientId(
      */
     constructor(parcel: Parcel) : this(
         ValidateTsaDomainData.CREATOR.createFromParcel(parcel),
-        LocalSignDomainData.CREATOR.createFromParcel(parcel)
+        parcelableCreator<LocalSignDomainData>().createFromParcel(parcel)
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -12,7 +12,7 @@ import az.dpc.sima.model.guides.GuidesResponse
 
 fun GuidesResponse?.toDomainModel(): GuidesResultDomainData {
     return GuidesResultDomainData(
-        guides = this?.guides?.toGuideDomainModelList() ?: emptyList()
+        result = this?.guides?.toGuideDomainModelList() ?: emptyList()
     )
 }
 
@@ -28,8 +28,8 @@ fun List<Guide>?.toGuideDomainModelList(): List<GuideDomainData> {
 fun List<GuideX>?.toGuideXDomainModelList(): List<GuideXDomainData> {
     return this?.map {
         GuideXDomainData(
-            guideFile = it.guideFile.toDomainModel(),
-            guideTranslations = it.guideTranslations?.toGuideTranslationDomainModelList() ?: emptyList(),
+            guidFile = it.guideFile.toDomainModel(),
+            guidTranslation = it.guideTranslations?.toGuideTranslationDomainModelList() ?: emptyList(),
             step = it.step ?: 0
         )
     } ?: emptyList()

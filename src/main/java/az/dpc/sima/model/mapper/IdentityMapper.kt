@@ -50,7 +50,7 @@ fun SimaTinDomainData.IdentityData.Payload.toDomainModel(
             bioMetricsType = ""
         ),
         bioTransactionId = bioTransactionId,
-        countryCode = currentDevice.countryCode,
+        countryCode = currentDevice.getCountryCode(),
         createTimeUTC = createTimeUTC.orEmpty(),
         docType = personInfo?.docType ?: 0,
         documentNumber = documentNumber,

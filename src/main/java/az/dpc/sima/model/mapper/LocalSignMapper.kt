@@ -40,8 +40,8 @@ fun LocalSignDomainData.toRequestModel(
         hash = this.hash,
         protocol = protocol,
         requestId = this.requestId,
-        signedHash = this.signedHash,
-        contractData = contractData,
+        signatureData = this.signedHash,
+        tsContract = contractData,
         userCode = userCode
     )
 }
@@ -49,7 +49,7 @@ fun LocalSignDomainData.toRequestModel(
 
 
 /**
- * Carries the same values as toRequestModel, but the target's IP field is named clientIp.
+ * Carries the same values as toRequestModel, into the validation request's fields.
  */
 fun LocalSignDomainData.toRequestValidationRequest(
     contractData: String = "", // Default to empty string
@@ -60,13 +60,13 @@ fun LocalSignDomainData.toRequestValidationRequest(
 ): RequestValidationRequest {
     return RequestValidationRequest(
         certSerialNumber =certSerialNumber,
-        clientIp = clientIP,
+        clientIP = clientIP,
         clientId = this.clientId,
         hash = this.hash,
         protocol = protocol,
         requestId = this.requestId,
-        signedHash = this.signedHash,
-        contractData = contractData,
+        signatureData = this.signedHash,
+        tsContractLink = contractData,
         userCode = userCode,
     )
 }

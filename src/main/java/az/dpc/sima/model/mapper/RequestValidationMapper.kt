@@ -168,15 +168,15 @@ fun RequestValidation.toSignableContainerData(): SignableContainerData {
     // Helper function to create the Header
     fun RequestValidation.toHeader(): Header {
         // algo repeats dataInfo.algName, which also goes into the container's DataInfo. The header
-        // hash comes from signatureData, not from the hash field.
+        // signature comes from signatureData, not from the hash field.
         return Header(
-            algo = this.operationDetails.dataInfo.algName,
-            hash = this.signatureData
+            algName = this.operationDetails.dataInfo.algName,
+            signature = this.signatureData
         )
     }
 
     return SignableContainerData(
         header = this.toHeader(),
-        container = this.toSignableContainer()
+        signableContainer = this.toSignableContainer()
     )
 }

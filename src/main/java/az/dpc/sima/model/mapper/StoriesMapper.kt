@@ -11,7 +11,7 @@ import az.dpc.sima.model.stories.Story
  * A null response or a null story list gives an empty story list, never null.
  */
 fun StoriesResponse?.toDomainModel(): SimaStoriesDomainData {
-    return SimaStoriesDomainData(stories = this?.stories?.toStoryDomainDataList() ?: listOf())
+    return SimaStoriesDomainData(stories = this?.stories?.toStoryDomainDataList()?.toMutableList() ?: mutableListOf())
 }
 
 /**

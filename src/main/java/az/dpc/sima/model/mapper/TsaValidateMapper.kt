@@ -14,7 +14,7 @@ fun ValidateTsaResponse?.toDomainModel(): ValidateTsaDomainData = ValidateTsaDom
 )
 
 /**
- * Unlike the TSA response mapping, this also fills certificateCode, taken from kid.
+ * Unlike the TSA response mapping, this also fills kid.
  */
 fun RequestValidationResponse?.toDomainModel(): ValidateTsaDomainData = ValidateTsaDomainData(
     hash = this?.hash ?: "",
@@ -23,7 +23,7 @@ fun RequestValidationResponse?.toDomainModel(): ValidateTsaDomainData = Validate
     status = this?.status ?: false,
     timeSpan = this?.timeSpan ?: "",
     rvToken = this?.rvToken.orEmpty(),
-    certificateCode = this?.kid.orEmpty()
+    kid = this?.kid.orEmpty()
 )
 
 /**

@@ -90,7 +90,7 @@ data class SignableContainer(
                 // Escaped slashes become plain slashes. Literal line breaks are removed
                 // everywhere, including inside string values, before parsing.
                 val container = jsonString
-                    .decodeToString()
+                    .let(::decodeToString)
                     .replace("\\/", "/")
                     .replace("\n", "")
                     .replace("\r", "")

@@ -1,5 +1,6 @@
 package az.dpc.sima.model.signer
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import az.dpc.sima.model.data.LocalSignDomainData
@@ -16,7 +17,7 @@ data class VerificationAndPdfResult(
         parcel.readString()!!,
         parcel.readString()!!,
         // a 0/1 marker precedes the optional sign data
-        if (parcel.readInt() == 0) null else LocalSignDomainData.CREATOR.createFromParcel(parcel)
+        if (parcel.readInt() == 0) null else parcelableCreator<LocalSignDomainData>().createFromParcel(parcel)
     ) {
     }
 

@@ -38,12 +38,73 @@ data class MessageSima(
         }
     }
 
+    /**
+     * The names that callers give the same message fields: each lands in the field that the
+     * dialogs read (title, message, subTitle, codes, buttons, type).
+     */
+    constructor(
+        image: Int = 0,
+        title: String? = null,
+        message: String? = null,
+        messageType: MessageType? = null,
+        errorCode: Int? = null,
+        errorDescription: String? = null,
+        errorTitle: String? = null,
+        errorMessage: String? = null,
+        statusCode: Int? = null,
+        type: MessageType? = null,
+        tag: MessageType? = null,
+        description: String? = null,
+        code: Int? = null,
+        smsCode: Int? = null,
+        debugErrorMsg: String? = null,
+        body: String? = null,
+        text: String? = null,
+        subMessage: String? = null,
+        alertMessage: String? = null,
+        dialogMessage: String? = null,
+        messageBody: String? = null,
+        descAz: String? = null,
+        otherMessage: String? = null,
+        headTitle: String? = null,
+        iconId: Int? = null,
+        actionId: Int? = null,
+        actionType: String? = null,
+        whichAction: String? = null,
+        button: SimaButtons? = null,
+        buttons: SimaButtons? = null,
+        simaButtons: SimaButtons? = null
+    ) : this(
+        image = iconId ?: image,
+        errorCode = errorCode ?: smsCode ?: 0,
+        errorStatusCode = statusCode ?: code ?: 0,
+        title = title ?: errorTitle ?: headTitle,
+        message = message ?: errorMessage ?: text ?: body ?: alertMessage ?: dialogMessage
+            ?: messageBody ?: descAz ?: otherMessage ?: subMessage ?: "",
+        subTitle = subMessage.takeIf { message != null },
+        destination = actionId,
+        buttonSima = button ?: buttons ?: simaButtons,
+        messageType = messageType ?: type ?: tag ?: MessageType.ERROR,
+        navigateBack = actionType == "popBackStack",
+        whatWouldYouLikeToDo = whichAction,
+        errorDescription = errorDescription ?: description ?: debugErrorMsg
+    )
+
     data class SimaButtons(
         val buttonSize: Int = 1,
         val firstBtnTitle: String = "",
         val secondBtnTitle: String = ""
     ) :
         Parcelable {
+        /** The other names callers use: one button (id, text) or two (painterPosition and titles). */
+        constructor(
+            id: Int? = null,
+            text: String? = null,
+            painterPosition: Int? = null,
+            buttonTitle: String? = null,
+            simaButtonTitle: String? = null
+        ) : this(painterPosition ?: id ?: 1, buttonTitle ?: text.orEmpty(), simaButtonTitle.orEmpty())
+
         /**
          * Read order must match writeToParcel below: int, then two strings.
          */

@@ -1,5 +1,6 @@
 package az.dpc.sima.model.webview
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -28,7 +29,7 @@ data class WebViewModel(
                 url = parcel.readString()!!,
                 pdfUrl = parcel.readString(),
                 fromWhere = parcel.readString()!!,
-                uploadDocument = if (parcel.readInt() == 0) null else UploadDocument.CREATOR.createFromParcel(parcel),
+                uploadDocument = if (parcel.readInt() == 0) null else parcelableCreator<UploadDocument>().createFromParcel(parcel),
                 appToAppModel = if (parcel.readInt() == 0) null else SimaAppToAppModel.CREATOR.createFromParcel(parcel),
                 combinedPIN = parcel.readString(),
                 biometricCacheKey = parcel.readString()

@@ -21,14 +21,14 @@ class DefaultAlertRepository(
      * Same request as sendAlert, but the service result is turned into a BaseResponse by
      * BaseRepository.processAlert instead of being discarded.
      */
-    override suspend fun sendAlertNew(alert: AlertRequest): BaseResponse<String?> {
+    override suspend fun sendAlertNew(alert: AlertRequest): BaseResponse<String> {
         return BaseRepository.processAlert(service.sendAlert(alert))
     }
 
     /**
      * Same as sendAlertNew, for support messages.
      */
-    override suspend fun sendSupportMessageNew(alert: AlertRequest): BaseResponse<String?> {
+    override suspend fun sendSupportMessageNew(alert: AlertRequest): BaseResponse<String> {
         return BaseRepository.processAlert(service.sendSupportMessage(alert))
     }
 }

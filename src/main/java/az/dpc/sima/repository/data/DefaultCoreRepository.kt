@@ -15,7 +15,7 @@ import az.dpc.sima.repository.domain.ICoreOperations
 import az.dpc.sima.service.SimaCoreService
 import az.dpc.sima.utils.logerForFirebase.ILogUtils
 import az.dpc.sima.utils.string.ISimaStrings
-import az.dpc.sima.utils.truncateString
+import az.dpc.signutils.stringUtil.truncateString
 
 import javax.inject.Inject
 

@@ -32,19 +32,19 @@ class DefaultLogsRepository @Inject constructor(
         val data = logsService.sendSuggestionsLogs(request)
         if (data.isSuccessful) {
             return BaseResponse(
-                data = data.body().toString(),
-                error = null,
+                result = data.body().toString(),
+                errorList = null,
                 isSuccess = data.isSuccessful
             )
         } else {
             // The HTTP status goes into both code and status. message holds the reply's reason
             // phrase.
             return BaseResponse(
-                error = listOf(
+                errorList = listOf(
                     BaseResponse.Error(
-                        code = data.code(),
-                        message = data.message(),
-                        status = data.code()
+                        errorCode = data.code(),
+                        errorMessage = data.message(),
+                        statusCode = data.code()
                     )
                 ),
                 isSuccess = false
@@ -56,17 +56,17 @@ class DefaultLogsRepository @Inject constructor(
         val data = logsService.sendErrorLogs(request)
         if (data.isSuccessful) {
             return BaseResponse(
-                data = data.body().toString(),
-                error = null,
+                result = data.body().toString(),
+                errorList = null,
                 isSuccess = data.isSuccessful
             )
         } else {
             return BaseResponse(
-                error = listOf(
+                errorList = listOf(
                     BaseResponse.Error(
-                        code = data.code(),
-                        message = data.message(),
-                        status = data.code()
+                        errorCode = data.code(),
+                        errorMessage = data.message(),
+                        statusCode = data.code()
                     )
                 ),
                 isSuccess = false
@@ -87,17 +87,17 @@ class DefaultLogsRepository @Inject constructor(
         )
         if (data.isSuccessful) {
             return BaseResponse(
-                data = data.body().toString(),
-                error = null,
+                result = data.body().toString(),
+                errorList = null,
                 isSuccess = data.isSuccessful
             )
         } else {
             return BaseResponse(
-                error = listOf(
+                errorList = listOf(
                     BaseResponse.Error(
-                        code = data.code(),
-                        message = data.message(),
-                        status = data.code()
+                        errorCode = data.code(),
+                        errorMessage = data.message(),
+                        statusCode = data.code()
                     )
                 ),
                 isSuccess = false

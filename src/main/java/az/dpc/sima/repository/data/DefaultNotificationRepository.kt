@@ -28,7 +28,7 @@ class DefaultNotificationRepository @Inject constructor(
         notificationsDao.insert(arrayOf(notification))
     }
 
-    override suspend fun getById(id: Int): SimaNotificationDatabaseModel {
+    override suspend fun getById(id: Int): SimaNotificationDatabaseModel? {
         return  notificationsDao.getById(id)
     }
 

@@ -53,15 +53,15 @@ class DefaultPersonalizationRepository(
     logUtils: ILogUtils,
 ) : BaseRepository(logUtils), IPersonalizationSima {
 
-    override suspend fun getSecret(request: PersonalizationSecretRequest): BaseResponse<SimaPersonalizationResponse?> {
+    override suspend fun getSecret(request: PersonalizationSecretRequest): BaseResponse<SimaPersonalizationResponse> {
         return responseToBaseResponse(authService.getSecret(request))
     }
 
-    override suspend fun getCommercialSecret(request: PersonalizationCommercialSecretRequest): BaseResponse<SimaPersonalizationResponse?> {
+    override suspend fun getCommercialSecret(request: PersonalizationCommercialSecretRequest): BaseResponse<SimaPersonalizationResponse> {
         return responseToBaseResponse(authService.getCommercialSecret(request))
     }
 
-    override suspend fun createAccount(request: SimaCreateCitizenAccount): BaseResponse<SimaPersonalizationResponse?> {
+    override suspend fun createAccount(request: SimaCreateCitizenAccount): BaseResponse<SimaPersonalizationResponse> {
         return responseToBaseResponse(
             authService.createAccount(
                 request
@@ -69,7 +69,7 @@ class DefaultPersonalizationRepository(
         )
     }
 
-    override suspend fun recoverAccount(request: SimaRecoverAccount): BaseResponse<SimaPersonalizationResponse?> {
+    override suspend fun recoverAccount(request: SimaRecoverAccount): BaseResponse<SimaPersonalizationResponse> {
         return responseToBaseResponse(
             authService.recoverAccount(
                 request
@@ -77,7 +77,7 @@ class DefaultPersonalizationRepository(
         )
     }
 
-    override suspend fun updateAccount(request: SimaUpdateCitizenAccountWithSsl): BaseResponse<SimaPersonalizationResponse?> {
+    override suspend fun updateAccount(request: SimaUpdateCitizenAccountWithSsl): BaseResponse<SimaPersonalizationResponse> {
         // The payload goes out as the body unchanged, labelled UTF-8 JSON. The timestamp
         // signature, certificate and algorithm travel as separate arguments, so the body must stay
         // exactly as signed.
@@ -93,7 +93,7 @@ class DefaultPersonalizationRepository(
         )
     }
 
-    override suspend fun updateCommercialAccount(request: SimaUpdateCommercialAccountWithSul): BaseResponse<SimaPersonalizationResponse?> {
+    override suspend fun updateCommercialAccount(request: SimaUpdateCommercialAccountWithSul): BaseResponse<SimaPersonalizationResponse> {
         // Built the same way as the citizen update: the body is sent as given, with the signature
         // fields passed separately.
         val body = request.simaUpdateCommercialAccount.toRequestBody("application/json; charset=utf-8".toMediaType())
@@ -108,7 +108,7 @@ class DefaultPersonalizationRepository(
         )
     }
 
-    override suspend fun createCommercialAccount(request: SimaCreateCommercialAccount): BaseResponse<SimaPersonalizationResponse?> {
+    override suspend fun createCommercialAccount(request: SimaCreateCommercialAccount): BaseResponse<SimaPersonalizationResponse> {
         return responseToBaseResponse(
             authService.createEntrepreneurAccount(
                 request
@@ -116,14 +116,14 @@ class DefaultPersonalizationRepository(
         )
     }
 
-    override suspend fun certificate(request: SimaCertificateRequest): BaseResponse<SimaCertificateResponse?> {
+    override suspend fun certificate(request: SimaCertificateRequest): BaseResponse<SimaCertificateResponse> {
         return responseToBaseResponse(authService.getCertificate(request))
     }
 
     override suspend fun addCertificateToDb(dataCertificate: List<DbCertificateModel>) {
         // Saving a batch of certificates resets the password attempt count to 5 before the insert.
         // The single-model overload below leaves the count unchanged.
-        prefManager.setPasswordRemainingAttemptCount(5)
+        prefManager.passwordRemainingAttemptCount = 5
         // The spread passes the list as varargs, so an empty list calls insert with no rows.
         dao.insertCertificate(*dataCertificate.toTypedArray())
     }
@@ -134,9 +134,9 @@ class DefaultPersonalizationRepository(
             // The reset branch is checked first, so a device whose root check equals the recorded
             // system state never reaches the wipe, even from the home screen. A count of -1 is
             // replaced by 5 here.
-            if (rootChecker.isJailBrokenOrRooted() == currentDevice.deviceSystemState && prefManager.getPasswordRemainingAttemptCount() == -1) {
-                prefManager.setPasswordRemainingAttemptCount(5)
-            }else if (prefManager.getPasswordRemainingAttemptCount() == -1 && fromWhere == FromWhere.FROM_HOME_SCREEN) {
+            if (rootChecker.isJailBrokenOrRooted() == currentDevice.getDeviceSystemState() && prefManager.passwordRemainingAttemptCount == -1) {
+                prefManager.passwordRemainingAttemptCount = 5
+            }else if (prefManager.passwordRemainingAttemptCount == -1 && fromWhere == FromWhere.FROM_HOME_SCREEN) {
                 // No password attempts left: wipe all local data and sign the user out
                 SimaCertificateSingleton.clearData()
                 authManager.removeSecrets()
@@ -149,7 +149,7 @@ class DefaultPersonalizationRepository(
             }
             // Both branches and the no-match case end here, so the flow always goes on to mirror
             // the certificate table after any reset or wipe.
-            emitAll(dao.certificate)
+            emitAll(dao.getCertificate())
         }.flowOn(Dispatchers.IO)
     }
 
@@ -157,11 +157,11 @@ class DefaultPersonalizationRepository(
         return dao.getCertificates()
     }
 
-    override suspend fun getSelectedCertificateFromDb(certType: Int): DbCertificateModel {
+    override suspend fun getSelectedCertificateFromDb(certType: Int): DbCertificateModel? {
         return dao.getSelectedCertificate(certType)
     }
 
-    override suspend fun getCertificateById(certId: String): DbCertificateModel {
+    override suspend fun getCertificateById(certId: String): DbCertificateModel? {
         return dao.getCertificateById(certId)
     }
 
@@ -187,7 +187,7 @@ class DefaultPersonalizationRepository(
         dao.deleteCertificateById(certificateId)
     }
 
-    override suspend fun changeProfileIdUseCase(changeProfile: ChangeProfile): BaseResponse<ChangeProfileResponse?> {
+    override suspend fun changeProfileIdUseCase(changeProfile: ChangeProfile): BaseResponse<ChangeProfileResponse> {
         return responseToBaseResponse(
             authService.changeProfileId(changeProfile)
         )
@@ -201,7 +201,7 @@ class DefaultPersonalizationRepository(
         dao.deleteAllCertificateFromDb()
     }
 
-    override suspend fun deleteAccount(request: SimaDeleteAccountRequest): BaseResponse<SimaDeleteAccountResponse?> {
+    override suspend fun deleteAccount(request: SimaDeleteAccountRequest): BaseResponse<SimaDeleteAccountResponse> {
 
         // The profile id alone is the body, labelled as JSON without being wrapped in an object.
         // The signature fields are passed separately.

@@ -67,7 +67,7 @@ class DefaultSimaApprovmentRepository @Inject constructor(
     override suspend fun addTinToDb(tinData: SimaTinDomainData) {
         // The record is written only when the conversion yields a JSON string; a null result
         // stores nothing and raises no error.
-        tinData.convertClassToJsonSuspend {
+        convertClassToJsonSuspend(tinData) {
             if (it != null) {
                 // A missing tin anywhere along the identity payload path does not stop the insert,
                 // because the key falls back to an empty string.
@@ -104,7 +104,7 @@ class DefaultSimaApprovmentRepository @Inject constructor(
     /**
      * The return type is non-null, so the DAO must return a row for this tin code.
      */
-    override suspend fun getApprovmentDb(tinCode: String): SimaApprovmentDatabaseModel {
+    override suspend fun getApprovmentDb(tinCode: String): SimaApprovmentDatabaseModel? {
         return approvmentDao.getApprovment(tinCode)
     }
 }

@@ -13,5 +13,5 @@ interface AlertRepository {
      * caller.
      */
     suspend fun sendAlertNew(alert: AlertRequest): BaseResponse<String>
-    suspend fun sendSupportMessageNew(alert: AlertRequest): BaseResponse<String>
+    suspend fun sendSupportMessageNew(alertRequest: AlertRequest): BaseResponse<String>
 }

@@ -20,10 +20,10 @@ interface ICoreOperations {
      * picks its content type.
      */
     suspend fun getChallenge(
-        tsCert: String,
-        tsSign: String,
-        tsSignAlgo: String,
-        requestBody: RequestBody
+        tsCert: String?,
+        tsSign: String?,
+        tsSignAlgo: String?,
+        requestBody: RequestBody?
     ): BaseResponse<TsaCoreResponse>
 
     /**

@@ -176,12 +176,12 @@ class MockRepository :
     IShortLinksSima,
     SimaCertDownloadService
 {
-    override suspend fun authenticateSima(request: SimaAuthRequest?): BaseResponse<SimaAuthenticationResponse> {
+    override suspend fun authenticateSima(request: SimaAuthRequest): BaseResponse<SimaAuthenticationResponse> {
         return BaseResponse()
     }
 
     // Discards the record, so getAuth() never reflects it.
-    override suspend fun insertAuth(auth: SimaAuthenticationDatabaseModel?) {
+    override suspend fun insertAuth(auth: SimaAuthenticationDatabaseModel) {
     }
 
     // A new MutableLiveData is built on each call with its value already set. An observer receives
@@ -190,116 +190,116 @@ class MockRepository :
         return MutableLiveData(SimaAuthenticationDatabaseModel("",""))
     }
 
-    override suspend fun checkIdentityBioverify(requestBody: SimaIdentityRequest?): BaseResponse<SimaIdentityResponse> {
+    override suspend fun checkIdentityBioverify(requestBody: SimaIdentityRequest): BaseResponse<SimaIdentityResponse> {
         return BaseResponse()
     }
 
-    override suspend fun getTinInfoSima(requestBody: TinInfoRequestData?): BaseResponse<SimaTinResponse> {
+    override suspend fun getTinInfoSima(requestBody: TinInfoRequestData): BaseResponse<SimaTinResponse> {
         return BaseResponse()
     }
 
-    override suspend fun checkBioValidate(request: BiovalidateRequest?): BaseResponse<BiovalidateResponse> {
+    override suspend fun checkBioValidate(request: BiovalidateRequest): BaseResponse<BiovalidateResponse> {
         return BaseResponse()
     }
 
-    override suspend fun saveUser(user: UserIdentityData?) {
+    override suspend fun saveUser(user: UserIdentityData) {
     }
 
     // Completes without emitting, so a collector never receives even a null user. Code that waits
     // for the first emission to decide between logged-in and logged-out states sees neither.
-    override fun getUser(): Flow<UserIdentityData?> {
+    override fun getUser(): Flow<UserIdentityData> {
         return emptyFlow()
     }
 
-    override suspend fun getSecret(request: PersonalizationSecretRequest?): BaseResponse<SimaPersonalizationResponse> {
+    override suspend fun getSecret(request: PersonalizationSecretRequest): BaseResponse<SimaPersonalizationResponse> {
         return BaseResponse()
     }
 
-    override suspend fun getCommercialSecret(request: PersonalizationCommercialSecretRequest?): BaseResponse<SimaPersonalizationResponse> {
+    override suspend fun getCommercialSecret(request: PersonalizationCommercialSecretRequest): BaseResponse<SimaPersonalizationResponse> {
         return BaseResponse()
     }
 
-    override suspend fun createAccount(request: SimaCreateCitizenAccount?): BaseResponse<SimaPersonalizationResponse> {
+    override suspend fun createAccount(request: SimaCreateCitizenAccount): BaseResponse<SimaPersonalizationResponse> {
         return BaseResponse()
     }
 
-    override suspend fun changeProfileIdUseCase(changeProfile: ChangeProfile?): BaseResponse<ChangeProfileResponse> {
+    override suspend fun changeProfileIdUseCase(changeProfile: ChangeProfile): BaseResponse<ChangeProfileResponse> {
         return BaseResponse()
     }
 
-    override suspend fun updateAccount(request: SimaUpdateCitizenAccountWithSsl?): BaseResponse<SimaPersonalizationResponse> {
+    override suspend fun updateAccount(request: SimaUpdateCitizenAccountWithSsl): BaseResponse<SimaPersonalizationResponse> {
         return BaseResponse()
     }
 
-    override suspend fun createCommercialAccount(request: SimaCreateCommercialAccount?): BaseResponse<SimaPersonalizationResponse> {
+    override suspend fun createCommercialAccount(request: SimaCreateCommercialAccount): BaseResponse<SimaPersonalizationResponse> {
         return BaseResponse()
     }
 
-    override suspend fun certificate(request: SimaCertificateRequest?): BaseResponse<SimaCertificateResponse> {
+    override suspend fun certificate(request: SimaCertificateRequest): BaseResponse<SimaCertificateResponse> {
         return BaseResponse()
     }
 
-    override suspend fun recoverAccount(request: SimaRecoverAccount?): BaseResponse<SimaPersonalizationResponse> {
+    override suspend fun recoverAccount(request: SimaRecoverAccount): BaseResponse<SimaPersonalizationResponse> {
         return BaseResponse()
     }
 
-    override suspend fun updateCommercialAccount(request: SimaUpdateCommercialAccountWithSul?): BaseResponse<SimaPersonalizationResponse> {
+    override suspend fun updateCommercialAccount(request: SimaUpdateCommercialAccountWithSul): BaseResponse<SimaPersonalizationResponse> {
         return BaseResponse()
     }
 
     // Both overloads discard their input, and getCertificateFromDb() stays empty afterward.
-    override suspend fun addCertificateToDb(dataCertificate: List<DbCertificateModel?>?) {
+    override suspend fun addCertificateToDb(dataCertificate: List<DbCertificateModel>) {
 
     }
 
-    override suspend fun addCertificateToDb(dataCertificate: DbCertificateModel?) {
+    override suspend fun addCertificateToDb(dataCertificate: DbCertificateModel) {
 
     }
 
-    override suspend fun updateCertificate(certificate: DbCertificateModel?) {
+    override suspend fun updateCertificate(certificate: DbCertificateModel) {
     }
 
     // No stored certificate changes, whatever the id or subscription values passed.
     override suspend fun updateCertificate(
-        certificateId: String?,
-        certificateSubscriptionValidateDate: String?,
+        certificateId: String,
+        certificateSubscriptionValidateDate: String,
         isSubscribed: Boolean
     ) {
     }
 
-    override suspend fun deleteCertificateById(certificateId: String?) {
+    override suspend fun deleteCertificateById(certificateId: String) {
     }
 
     override suspend fun changeCertificateName(
-        certificateId: String?,
-        certificateName: String?
+        certificateId: String,
+        certificateName: String
     ) {
     }
 
     override suspend fun deleteAllCertificateFromDb() {
     }
 
-    override suspend fun deleteAccount(request: SimaDeleteAccountRequest?): BaseResponse<SimaDeleteAccountResponse> {
+    override suspend fun deleteAccount(request: SimaDeleteAccountRequest): BaseResponse<SimaDeleteAccountResponse> {
         return BaseResponse()
     }
 
     // Emits exactly one empty list and then completes. This differs from the flowOf() calls below,
     // which emit nothing, so a collector here does run once with an empty list.
-    override fun getCertificateFromDb(fromWhere: FromWhere): Flow<List<DbCertificateModel?>?> {
+    override fun getCertificateFromDb(fromWhere: FromWhere): Flow<List<DbCertificateModel>?> {
         return flowOf(emptyList())
     }
 
-    override suspend fun getCertificateList(fromWhere: FromWhere?): List<DbCertificateModel?> {
+    override suspend fun getCertificateList(fromWhere: FromWhere): List<DbCertificateModel> {
         return emptyList()
     }
 
-    override suspend fun getApprovementData(approvment: ApprovmentRequest?): BaseResponse<ApprovmentResponse> {
+    override suspend fun getApprovementData(approvment: ApprovmentRequest): BaseResponse<ApprovmentResponse> {
         return BaseResponse()
     }
 
     // The arguments are passed explicitly instead of relying on the defaults used by the other
     // network calls.
-    override suspend fun createContract(createContract: CreateContractRequest?): BaseResponse<SimaCreateContractResponse> {
+    override suspend fun createContract(createContract: CreateContractRequest): BaseResponse<SimaCreateContractResponse> {
         return BaseResponse(null, null)
     }
 
@@ -307,29 +307,29 @@ class MockRepository :
         return BaseResponse()
     }
 
-    override suspend fun uploadContractData(uploadContractRequest: UploadContractRequest?): BaseResponse<UploadContractResponse> {
+    override suspend fun uploadContractData(uploadContractRequest: UploadContractRequest): BaseResponse<UploadContractResponse> {
         // Built with a single explicit null argument, unlike the no-argument responses around it.
         return BaseResponse(null)
     }
 
-    override suspend fun addTinToDb(tinData: SimaTinDomainData?) {
+    override suspend fun addTinToDb(tinData: SimaTinDomainData) {
     }
 
     // Always returns a list with one entry rather than an empty list. A caller that treats a
     // non-empty result as "a TIN is saved" takes that branch, even right after deleteTinFromDb().
-    override suspend fun getSavedTin(): List<SimaTinDatabaseModel?>? {
+    override suspend fun getSavedTin(): List<SimaTinDatabaseModel> {
         return listOf(SimaTinDatabaseModel("", ""))
     }
 
-    override suspend fun saveApprovmentToDb(approvmentData: SimaApprovmentDatabaseModel?) {
+    override suspend fun saveApprovmentToDb(approvmentData: SimaApprovmentDatabaseModel) {
     }
 
-    override suspend fun saveContractToDb(contractData: ContractDatabaseModel?) {
+    override suspend fun saveContractToDb(contractData: ContractDatabaseModel) {
     }
 
     // Returns a non-null record for any tinCode, including null. A caller therefore always finds
     // an approval and never takes a "not found" branch.
-    override suspend fun getApprovmentDb(tinCode: String?): SimaApprovmentDatabaseModel? {
+    override suspend fun getApprovmentDb(tinCode: String): SimaApprovmentDatabaseModel? {
         return SimaApprovmentDatabaseModel(
             "", "", "",
             "", 0, false, "", "", "", "", "", "", "", "", 0,
@@ -351,41 +351,41 @@ class MockRepository :
 
     // Returns a record for any certId, including null or one that was deleted, so lookups never
     // miss.
-    override suspend fun getCertificateById(certId: String?): DbCertificateModel? {
+    override suspend fun getCertificateById(certId: String): DbCertificateModel? {
         return DbCertificateModel("", 0, "", 0, "", "", "", "", "", "", "", false)
     }
 
-    override suspend fun getBillingDataUseCase(request: BillingRequestModel?): BaseResponse<BillingDataResponse> {
+    override suspend fun getBillingDataUseCase(request: BillingRequestModel): BaseResponse<BillingDataResponse> {
         return BaseResponse()
     }
 
-    override suspend fun getBillingSubscription(): BaseResponse<List<BillingSubscriptionResponse?>> {
+    override suspend fun getBillingSubscription(): BaseResponse<List<BillingSubscriptionResponse>> {
         return BaseResponse()
     }
 
-    override suspend fun billingPay(request: BillingPayRequestBody?): BaseResponse<BillingPayResponse> {
+    override suspend fun billingPay(request: BillingPayRequestBody): BaseResponse<BillingPayResponse> {
         return BaseResponse()
     }
 
-    override suspend fun getBillingStatus(pin: String?, tinCode: String?): BaseResponse<BillingStatusResponse> {
+    override suspend fun getBillingStatus(pin: String, tinCode: String): BaseResponse<BillingStatusResponse> {
         return BaseResponse()
     }
 
-    override suspend fun applyPromocode(promoCode: BillingPromocodeRequestBody?): BaseResponse<BillingPromocodeResponse> {
+    override suspend fun applyPromocode(promoCode: BillingPromocodeRequestBody): BaseResponse<BillingPromocodeResponse> {
         return BaseResponse()
     }
 
-    override suspend fun checkSum(request: CheckSumRequest?): BaseResponse<CheckSumResponse> {
+    override suspend fun checkSum(request: CheckSumRequest): BaseResponse<CheckSumResponse> {
         return BaseResponse()
     }
 
     // Emits one list containing a single entry. getLanguage() below returns the same shape for any
     // labelName, so label lookups always succeed with empty text.
-    override fun getLanguagesFromDB(): Flow<List<SimaLanguageDatabaseModel?>?> {
+    override fun getLanguagesFromDB(): Flow<List<SimaLanguageDatabaseModel>> {
         return flowOf(listOf(SimaLanguageDatabaseModel(0, "", "")))
     }
 
-    override suspend fun insertLanguages(language: List<SimaLanguageDatabaseModel?>?) {
+    override suspend fun insertLanguages(language: List<SimaLanguageDatabaseModel>) {
     }
 
     override suspend fun getLanguage(labelName: String?): SimaLanguageDatabaseModel? {
@@ -401,15 +401,15 @@ class MockRepository :
         return BaseResponse()
     }
 
-    override suspend fun requestValidationUseCase(requestBody: ValidateTsaRequestBody?): BaseResponse<ValidateTsaResponse> {
+    override suspend fun requestValidationUseCase(requestBody: ValidateTsaRequestBody): BaseResponse<ValidateTsaResponse> {
         return BaseResponse()
     }
 
-    override suspend fun requestValidation(requestValidation: RequestValidationRequest?): BaseResponse<RequestValidationResponse> {
+    override suspend fun requestValidation(requestValidation: RequestValidationRequest): BaseResponse<RequestValidationResponse> {
         return BaseResponse()
     }
 
-    override suspend fun operationDeliveryStatus(request: OperationDeliveryRequest?): BaseResponse<OperationDeliveryResponse> {
+    override suspend fun operationDeliveryStatus(request: OperationDeliveryRequest): BaseResponse<OperationDeliveryResponse> {
         return BaseResponse()
     }
 
@@ -419,28 +419,28 @@ class MockRepository :
 
     // Completes without emitting, even after saveMenus(). The same holds for the contacts, FAQs,
     // categories, settings and notifications flows below.
-    override fun getMenusFromDB(): Flow<List<SimaMenuDatabaseModel?>?> {
+    override fun getMenusFromDB(): Flow<List<SimaMenuDatabaseModel>> {
         return flowOf()
     }
 
 
-    override suspend fun saveMenus(menu: String?) {
+    override suspend fun saveMenus(menu: String) {
 
     }
 
     // Emits nothing, whereas getCheckSumNormal() returns a record. Flow-based and direct callers
     // therefore observe different states.
-    override fun getCheckSum(): Flow<CheckSumDatabaseModel?> {
+    override fun getCheckSum(): Flow<CheckSumDatabaseModel> {
         return flowOf()
     }
 
-    override suspend fun getCheckSumNormal(): CheckSumDatabaseModel? {
+    override suspend fun getCheckSumNormal(): CheckSumDatabaseModel {
         // Every field is null, so callers that compare stored checksums against server values see
         // nothing stored.
         return CheckSumDatabaseModel(null, null, null, null, null, null, null, null, null)
     }
 
-    override suspend fun getLanguageData(): BaseResponse<List<LanguageResponse?>> {
+    override suspend fun getLanguageData(): BaseResponse<List<LanguageResponse>> {
         return BaseResponse()
     }
 
@@ -448,10 +448,10 @@ class MockRepository :
         return BaseResponse()
     }
 
-    override suspend fun saveContacts(contacts: String?) {
+    override suspend fun saveContacts(contacts: String) {
     }
 
-    override fun getContactsFromDB(): Flow<List<SimaContactsDatabaseModel?>?> {
+    override fun getContactsFromDB(): Flow<List<SimaContactsDatabaseModel>> {
         return flowOf()
     }
 
@@ -465,7 +465,7 @@ class MockRepository :
         return false
     }
 
-    override suspend fun writeStaticContentToFile(staticContent: StaticContentsResponseDomainData?) {
+    override suspend fun writeStaticContentToFile(staticContent: StaticContentsResponseDomainData) {
     }
 
     // Completes without emitting, which is consistent with staticContentExists() returning false.
@@ -481,33 +481,33 @@ class MockRepository :
         return flowOf()
     }
 
-    override suspend fun writeAboutsToFile(abouts: SimaAboutsDomainData?) {
+    override suspend fun writeAboutsToFile(abouts: SimaAboutsDomainData) {
     }
 
     override suspend fun getFaqsUseCase(applicationTypeId: Int): BaseResponse<FaqResponse> {
         return BaseResponse()
     }
 
-    override suspend fun saveFaqs(faqs: String?) {
+    override suspend fun saveFaqs(faqs: String) {
 
     }
 
-    override fun getFaqsFromDB(): Flow<SimaFaqsDatabaseModel?> {
+    override fun getFaqsFromDB(): Flow<SimaFaqsDatabaseModel> {
         return flowOf()
     }
 
-    override suspend fun insertCheckSum(checkSum: CheckSumDatabaseModel?) {
+    override suspend fun insertCheckSum(checkSum: CheckSumDatabaseModel) {
 
     }
 
-    override suspend fun updateCheckSum(checkSum: CheckSumDatabaseModel?) {
+    override suspend fun updateCheckSum(checkSum: CheckSumDatabaseModel) {
     }
 
     override suspend fun getGuidesUseCase(): BaseResponse<GuidesResponse> {
         return BaseResponse()
     }
 
-    override suspend fun writeGuidesToFile(guides: GuidesResultDomainData?) {
+    override suspend fun writeGuidesToFile(guides: GuidesResultDomainData) {
     }
 
     override fun readGuidesFromFile(baseViewModel: BaseViewModel): Flow<GuidesResultDomainData?> {
@@ -516,19 +516,19 @@ class MockRepository :
         return flow { }
     }
 
-    override suspend fun localSign(requestBody: LocalSignRequestBody?): BaseResponse<LocalSignResponse> {
+    override suspend fun localSign(requestBody: LocalSignRequestBody): BaseResponse<LocalSignResponse> {
         return BaseResponse()
     }
 
     // Returns a non-null operation with status FAIL for every operationId, so callers that branch
     // on status always take the failure path.
-    override suspend fun getOperation(operationId: String?): DbOperationModel {
+    override suspend fun getOperation(operationId: String): DbOperationModel {
         return DbOperationModel("1", 0, "", TransactionStatus.FAIL, "", "", "")
     }
 
     // Empty even for the operation returned by getOperation(), so an operation never has attached
     // files.
-    override suspend fun getOperationFiles(operationId: String?): List<OperationFileModel> {
+    override suspend fun getOperationFiles(operationId: String): List<OperationFileModel> {
         return emptyList()
     }
 
@@ -536,7 +536,7 @@ class MockRepository :
 
     }
 
-    override suspend fun saveOperation(operation: DbOperationModel?) {
+    override suspend fun saveOperation(operation: DbOperationModel) {
 
     }
 
@@ -544,37 +544,37 @@ class MockRepository :
     }
 
     // Discards every operation, so getOperations() still returns an empty list.
-    override suspend fun saveOperations(operation: List<DbOperationModel?>?) {
+    override suspend fun saveOperations(operation: List<DbOperationModel>) {
     }
 
-    override suspend fun saveOperationFiles(files: List<OperationFileModel?>?) {
+    override suspend fun saveOperationFiles(files: List<OperationFileModel>) {
         TODO("Not yet implemented")
     }
 
-    override suspend fun getOperations(): List<DbOperationModel?>? {
+    override suspend fun getOperations(): List<DbOperationModel> {
         return emptyList()
     }
 
-    override suspend fun getOperationsByType(operationType: String?): List<DbOperationModel?>? {
+    override suspend fun getOperationsByType(operationType: String): List<DbOperationModel> {
         return emptyList()
     }
 
-    override suspend fun migrateEntrepreneurOperationData(entrepreneurCertId: String?) {
+    override suspend fun migrateEntrepreneurOperationData(entrepreneurCertId: String) {
         TODO("Not yet implemented")
     }
 
-    override suspend fun migrateCitizenOperationData(citizenCertId: String?) {
+    override suspend fun migrateCitizenOperationData(citizenCertId: String) {
         TODO("Not yet implemented")
     }
 
-    override suspend fun getServiceCategories(): BaseResponse<List<ServiceCategoriesResponse?>> {
+    override suspend fun getServiceCategories(): BaseResponse<List<ServiceCategoriesResponse>> {
         return BaseResponse()
     }
 
-    override suspend fun saveServiceCategories(serviceCategories: String?) {
+    override suspend fun saveServiceCategories(serviceCategories: String) {
     }
 
-    override fun getServiceCategoriesFromDB(): Flow<List<ServiceCategoriesDatabaseModel?>?> {
+    override fun getServiceCategoriesFromDB(): Flow<List<ServiceCategoriesDatabaseModel>> {
         return flowOf()
     }
 
@@ -582,7 +582,7 @@ class MockRepository :
         return BaseResponse()
     }
 
-    override suspend fun writeServicesToFile(services: ServicesResponseDomainData?) {
+    override suspend fun writeServicesToFile(services: ServicesResponseDomainData) {
     }
 
     // Completes without emitting, regardless of what writeServicesToFile() received.
@@ -593,49 +593,49 @@ class MockRepository :
     // Neither onComplete nor onError is ever called. A caller that suspends or updates UI only
     // from these callbacks never continues past this point.
     override suspend fun downloadDocument(
-        baseUrl: String?,
-        tsCertificate: String?,
-        tsSign: String?,
-        tsSignAlgo: String?,
-        onComplete: (suspend (DownloadDocument?) -> Unit)?,
-        onError: (suspend (String?) -> Unit)?
+        baseUrl: String,
+        tsCertificate: String,
+        tsSign: String,
+        tsSignAlgo: String,
+        onComplete: suspend (DownloadDocument) -> Unit,
+        onError: suspend (String) -> Unit
     ) {
     }
 
     // Neither callback is invoked and no file is created, so a caller never receives a File, not
     // even null.
     override suspend fun downloadFileToDisk(
-        baseUrl: String?,
-        tsCertificate: String?,
-        tsSign: String?,
-        tsSignAlgo: String?,
-        onComplete: (suspend (File?) -> Unit)?,
-        onError: (suspend (String?) -> Unit)?
+        baseUrl: String,
+        tsCertificate: String,
+        tsSign: String,
+        tsSignAlgo: String,
+        onComplete: suspend (File) -> Unit,
+        onError: suspend (String) -> Unit
     ) {
 
     }
 
     // Returns without calling onComplete or onError.
     override suspend fun downloadDocumentForString(
-        url: String?,
-        tsCertificate: String?,
-        tsSign: String?,
-        tsSignAlgo: String?,
-        onComplete: (suspend (String?) -> Unit)?,
-        onError: (suspend (String?) -> Unit)?
+        url: String,
+        tsCertificate: String,
+        tsSign: String,
+        tsSignAlgo: String,
+        onComplete: suspend (String) -> Unit,
+        onError: (suspend (String) -> Unit)?
     ) {
     }
 
     // Neither onComplete nor the error callback fires, so upload progress or result handling never
     // runs.
     override suspend fun uploadDocument(
-        callbackBaseUrl: String?,
-        tsCert: String?,
-        tsSignAlgo: String?,
-        tsSign: String?,
-        docBody: RequestBody?,
-        onComplete: (suspend (String?) -> Unit)?,
-        error: ((Boolean, String?, Exception?) -> Unit)?
+        callbackBaseUrl: String,
+        tsCert: String,
+        tsSignAlgo: String,
+        tsSign: String,
+        docBody: RequestBody,
+        onComplete: suspend (String) -> Unit,
+        error: (Boolean, String, Exception) -> Unit
     ) {
 
     }
@@ -643,7 +643,7 @@ class MockRepository :
     // onCompleteListener is never called, so no request body string is produced for any protocol
     // version or status code.
     override suspend fun convertToBodyDataNew(
-        webToAppVersion: Web2AppProtocolVersion?,
+        webToAppVersion: Web2AppProtocolVersion,
         sessionId: String?,
         type: String?,
         operationId: String?,
@@ -657,39 +657,39 @@ class MockRepository :
         dataName: String?,
         statusCode: Int?,
         message: String?,
-        onCompleteListener: (suspend (String?) -> Unit)?
+        onCompleteListener: suspend (String) -> Unit
     ) {
     }
 
     // onCompleteListener is never invoked, whatever dataObjects contains, including null or empty.
     override suspend fun convertToBodyDataForBulkSigning(
-        type: String?,
-        operationId: String?,
-        algName: String?,
-        keyId: String?,
-        dataObjects: List<DataObject>?,
-        onCompleteListener: (suspend (String?) -> Unit)?
+        type: String,
+        operationId: String,
+        algName: String,
+        keyId: String,
+        dataObjects: List<DataObject>,
+        onCompleteListener: suspend (String) -> Unit
     ) {
     }
 
     override suspend fun downloadDocumentBase64(
-        url: String?,
-        tsCertificate: String?,
-        tsSign: String?,
-        tsSignAlgo: String?
-    ): String? {
+        url: String,
+        tsCertificate: String,
+        tsSign: String,
+        tsSignAlgo: String
+    ): String {
         TODO("Not yet implemented")
     }
 
     // Returns a non-null result for any id, with one nested icon object and an empty file list.
-    override suspend fun getServiceDetails(id: Int): ServiceIdDetailsDomainData? {
+    override suspend fun getServiceDetails(id: Int): ServiceIdDetailsDomainData {
         return ServiceIdDetailsDomainData(
-            extendedmatnidata = ExtendedIdIconDomainData(0, ""),
-            matnfilesdata = emptyList()
+            extendedIcon = ExtendedIdIconDomainData(0, ""),
+            serviceDetailDtos = emptyList()
         )
     }
 
-    override suspend fun saveServiceDetails(serviceDetails: String?) {
+    override suspend fun saveServiceDetails(serviceDetails: String) {
 
     }
 
@@ -698,7 +698,7 @@ class MockRepository :
         return flowOf(ServiceDetailsDatabaseModel(0,""))
     }
 
-    override suspend fun getServiceDetailsNew(id: Int): BaseResponse<ServiceIdDetailsResponse?> {
+    override suspend fun getServiceDetailsNew(id: Int): BaseResponse<ServiceIdDetailsResponse> {
         return BaseResponse()
     }
 
@@ -706,10 +706,10 @@ class MockRepository :
         return BaseResponse()
     }
 
-    override suspend fun saveSettings(settings: SimaSettingsDatabaseModel?) {
+    override suspend fun saveSettings(settings: SimaSettingsDatabaseModel) {
     }
 
-    override fun getSettingsFromDb(): Flow<SimaSettingsDatabaseModel?> {
+    override fun getSettingsFromDb(): Flow<SimaSettingsDatabaseModel> {
         return flowOf()
     }
 
@@ -723,27 +723,27 @@ class MockRepository :
         return flowOf()
     }
 
-    override suspend fun writeStoriesToFile(stories: SimaStoriesDomainData?) {
+    override suspend fun writeStoriesToFile(stories: SimaStoriesDomainData) {
     }
 
-    override suspend fun sendErrorLogsNew(request: List<ErrorLogRequestItem>?): BaseResponse<String> {
+    override suspend fun sendErrorLogsNew(request: List<ErrorLogRequestItem>): BaseResponse<String> {
         return BaseResponse()
     }
 
-    override suspend fun sendTraceLogsNew(traceId: UUID?): BaseResponse<String> {
+    override suspend fun sendTraceLogsNew(traceId: UUID): BaseResponse<String> {
         return BaseResponse()
     }
 
-    override suspend fun sendSuggestionLogsNew(request: SuggestLogRequest?): BaseResponse<String> {
+    override suspend fun sendSuggestionLogsNew(request: SuggestLogRequest): BaseResponse<String> {
         return BaseResponse()
     }
 
-    override fun getNotificationsFromDB(): Flow<List<SimaNotificationDatabaseModel?>?> {
+    override fun getNotificationsFromDB(): Flow<List<SimaNotificationDatabaseModel>> {
         return flowOf()
     }
 
     // Discarded input means getNotificationsFromDB() still emits nothing.
-    override suspend fun insert(notification: SimaNotificationDatabaseModel?) {
+    override suspend fun insert(notification: SimaNotificationDatabaseModel) {
 
     }
 
@@ -753,10 +753,10 @@ class MockRepository :
         return SimaNotificationDatabaseModel(0, "", "", "", "", SimaNotificationStatus.SEEN)
     }
 
-    override suspend fun delete(notification: SimaNotificationDatabaseModel?) {
+    override suspend fun delete(notification: SimaNotificationDatabaseModel) {
     }
 
-    override suspend fun updateStatus(id: Int, status: SimaNotificationStatus?) {
+    override suspend fun updateStatus(id: Int, status: SimaNotificationStatus) {
     }
 
     // Emits a single 0 and completes. Badge counters therefore show zero and never update after
@@ -770,33 +770,33 @@ class MockRepository :
     }
 
     // Both alert senders and both support senders do nothing with the request.
-    override suspend fun sendAlert(alert: AlertRequest?) {
+    override suspend fun sendAlert(alert: AlertRequest) {
     }
 
-    override suspend fun sendAlertNew(alert: AlertRequest?): BaseResponse<String?> {
+    override suspend fun sendAlertNew(alert: AlertRequest): BaseResponse<String> {
         return BaseResponse()
     }
 
-    override suspend fun sendSupportMessageNew(alert: AlertRequest?): BaseResponse<String> {
+    override suspend fun sendSupportMessageNew(alert: AlertRequest): BaseResponse<String> {
         return BaseResponse()
     }
 
-    override suspend fun sendSupportMessage(alert: AlertRequest?) {
+    override suspend fun sendSupportMessage(alert: AlertRequest) {
     }
 
-    override suspend fun getLongLink(requestBody: LongLinkRequest?): BaseResponse<LongLinkResponse> {
+    override suspend fun getLongLink(requestBody: LongLinkRequest): BaseResponse<LongLinkResponse> {
         return BaseResponse()
     }
 
-    override suspend fun createShortLink(requestBody: ShortLinkRequest?): BaseResponse<ShortLinkResponse> {
+    override suspend fun createShortLink(requestBody: ShortLinkRequest): BaseResponse<ShortLinkResponse> {
         return BaseResponse()
     }
 
     // No download happens, and the folder argument is never read or written.
     override suspend fun downloadAiaCertificates(
-        certificate: X509Certificate?,
-        folder: String?
-    ): BaseResponse<List<DownloadedCert?>?> {
+        certificate: X509Certificate,
+        folder: String
+    ): BaseResponse<List<DownloadedCert>> {
         return BaseResponse()
     }
 

@@ -1,5 +1,6 @@
 package az.dpc.sima.service.fcmSima
 
+import com.google.firebase.messaging.FirebaseMessagingService
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -32,7 +33,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(FirebaseMessagingService::class)
 class SimaFirebaseMessagingService : Hilt_SimaFirebaseMessagingService() {
 
     @Inject
@@ -53,7 +54,7 @@ class SimaFirebaseMessagingService : Hilt_SimaFirebaseMessagingService() {
     override fun onNewToken(token: String) {
         super.onNewToken(token)
         // The token is stored through authManager before it is logged.
-        authManager.setFirebaseToken(token)
+        authManager.firebaseToken = (token)
         sendRegistrationToServer(token)
     }
 

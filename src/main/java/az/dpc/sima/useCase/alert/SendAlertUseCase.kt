@@ -49,8 +49,8 @@ class SendAlertUseCase @Inject constructor(
      */
     private val userPIN =
         UserIdentityDataSingleton.domainIdentityData.payload?.optionalData?.documentPin ?: "N/A"
-    private val os = "Android " + currentDevice.deviceOSVersion
-    private val device = currentDevice.deviceBrand + " " + currentDevice.deviceName
+    private val os = "Android " + currentDevice.getDeviceOSVersion()
+    private val device = currentDevice.getDeviceBrand() + " " + currentDevice.getDeviceName()
     /**
      * Built once at construction and used only by sendError, so later changes to the device data
      * or PIN do not show up in it.
@@ -70,7 +70,7 @@ class SendAlertUseCase @Inject constructor(
                     makeAlertBuilder(params.message, params.header)
                 emit(handleResult(alertRepository.sendAlertNew(alertRequest)))
             } catch (e: Exception) {
-                emit(SimaResource.Error(e, errorMessage = e.handleExceptionMessage()))
+                emit(SimaResource.Error(e, e.handleExceptionMessage()))
             }
         }
     }
@@ -101,8 +101,8 @@ class SendAlertUseCase @Inject constructor(
     ): AlertRequest {
         // Unlike sendError, the PIN here is read from authManager on every call.
         val userPin = authManager.userFinCode
-        val os = "Android " + currentDevice.deviceOSVersion
-        val device = currentDevice.deviceBrand + " " + currentDevice.deviceName
+        val os = "Android " + currentDevice.getDeviceOSVersion()
+        val device = currentDevice.getDeviceBrand() + " " + currentDevice.getDeviceName()
         val context =
             "SIMA for Android" + " [Version 3.3.2] [${device}, ${os}] [PIN: ${userPin}]"
 

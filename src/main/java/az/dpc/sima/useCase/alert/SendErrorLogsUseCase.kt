@@ -30,7 +30,7 @@ class SendErrorLogsUseCase @Inject constructor(
     authManager = authManager,
     currentDevice = currentDevice,
     sentryConfig = sentryConfig,
-    simaStrings = iSimaStrings,
+    iSimaStrings = iSimaStrings,
     iPreferenceManager = iPreferenceManager
 ) {
     /**
@@ -38,7 +38,7 @@ class SendErrorLogsUseCase @Inject constructor(
      * exception from the send or from handleResult is emitted as Error rather than thrown, so
      * collectors never need their own try/catch.
      */
-    override suspend fun run(params: List<ErrorLogRequestItem>?): Flow<SimaResource<String>> = flow {
+    override suspend fun run(params: List<ErrorLogRequestItem>): Flow<SimaResource<String>> = flow {
         emit(SimaResource.Loading(null))
         try {
             // params may be null here and is passed through unchanged.

@@ -32,7 +32,7 @@ class SendSupportMessageNetworkUseCase @Inject constructor(
     authManager = authManager,
     currentDevice = currentDevice,
     sentryConfig = sentryConfig,
-    simaStrings = iSimaStrings,
+    iSimaStrings = iSimaStrings,
     iPreferenceManager = iPreferenceManager
 ) {
 
@@ -40,7 +40,7 @@ class SendSupportMessageNetworkUseCase @Inject constructor(
      * Same Loading-then-result contract as the other alert use cases. A failure is emitted as
      * Error, never thrown to the collector.
      */
-    override suspend fun run(params: SendAlertRequest?): Flow<SimaResource<String>> = flow {
+    override suspend fun run(params: SendAlertRequest): Flow<SimaResource<String>> = flow {
         emit(SimaResource.Loading(null))
         try {
             // A null params throws a NullPointerException here, which the catch below turns into
@@ -57,7 +57,7 @@ class SendSupportMessageNetworkUseCase @Inject constructor(
      * Returns the finished AlertRequest, not a builder.
      */
     private fun makeAlertBuilder(message: String, header: String): AlertRequest {
-        val finCode = authManager.getUserFinCode()
+        val finCode = authManager.userFinCode
         val osVersion = "Android ${currentDevice.getDeviceOSVersion()}"
         val device = "${currentDevice.getDeviceBrand()} ${currentDevice.getDeviceName()}"
         // Example: OS version "13", brand "B" and device name "N" give "SIMA for Android [Version

@@ -63,7 +63,7 @@ class SimaCertDownloadNetworkUseCase @Inject constructor(
      * Runs outside any flow, so exceptions reach the caller directly, without Loading or Error
      * wrapping.
      */
-    fun loadCertificateFromFile(filePath: String): X509Certificate {
+    fun loadCertificateFromFile(filePath: String): X509Certificate? {
         return simaCertDownloadService.loadCertificateFromFile(filePath)
     }
 

@@ -39,7 +39,7 @@ class ServiceCategoriesUseCase @Inject constructor(
     /**
      * params is never read, so a null request and EmptyRequest behave the same.
      */
-    override suspend fun run(params: EmptyRequest?): Flow<SimaResource<List<ServiceCategoriesResponse>>> {
+    override suspend fun run(params: EmptyRequest): Flow<SimaResource<List<ServiceCategoriesResponse>>> {
         // Cold flow: the request runs on each collection, not when run() is called.
         return flow {
             // Loading goes out before the network call so collectors can show progress first.

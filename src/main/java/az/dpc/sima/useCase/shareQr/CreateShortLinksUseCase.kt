@@ -40,7 +40,7 @@ class CreateShortLinksUseCase @Inject constructor(
     /**
      * Each collection yields one Loading, then exactly one result or Error.
      */
-    override suspend fun run(params: ShortLinkRequest?): Flow<SimaResource<ShortLinkResponse>> {
+    override suspend fun run(params: ShortLinkRequest): Flow<SimaResource<ShortLinkResponse>> {
         return flow {
             emit(SimaResource.Loading(null))
             try {

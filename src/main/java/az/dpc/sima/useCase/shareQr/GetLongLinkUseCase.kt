@@ -41,7 +41,7 @@ class GetLongLinkUseCase @Inject constructor(
     /**
      * The flow is cold: each collection repeats the lookup.
      */
-    override suspend fun run(params: LongLinkRequest?): Flow<SimaResource<LongLinkResponse>> {
+    override suspend fun run(params: LongLinkRequest): Flow<SimaResource<LongLinkResponse>> {
         return flow {
             emit(SimaResource.Loading(null))
             try {

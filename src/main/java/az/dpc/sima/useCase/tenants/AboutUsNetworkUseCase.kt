@@ -55,6 +55,6 @@ class AboutUsNetworkUseCase @Inject constructor(
         // The abouts flag is set only after the file write returns, so a throwing write leaves the
         // flag unchanged.
         abouts.writeAboutsToFile(aboutsToSave)
-        iPreferenceManager.setAbouts(true)
+        iPreferenceManager.isAbouts = (true)
     }
 }

@@ -58,7 +58,7 @@ class ContactsNetworkUseCase @Inject constructor(
                 contactsRepo.saveContacts(it)
                 // The flag is set only after saveContacts returns, so a failed save leaves it
                 // unchanged.
-                prefManager.setContacts(true)
+                prefManager.isContacts = (true)
             }
         }
     }

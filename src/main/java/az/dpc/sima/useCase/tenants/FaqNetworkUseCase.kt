@@ -67,7 +67,7 @@ class FaqNetworkUseCase @Inject constructor(
                 // The flag is set only after saveFaqs returns. A null JSON string or a throwing
                 // save leaves it unchanged.
                 faqRepository.saveFaqs(faqsToSave=jsonString)
-                prefManager.setFaqs(true)
+                prefManager.isFaqs = (true)
             }
         }
     }

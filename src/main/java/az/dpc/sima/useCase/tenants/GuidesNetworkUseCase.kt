@@ -54,6 +54,6 @@ class GuidesNetworkUseCase @Inject constructor(
         // The file is written first, so the guides flag is set only if the write returns without
         // throwing.
         guidesRepo.writeGuidesToFile(guidesToSave)
-        prefManager.setGuides(true)
+        prefManager.isGuides = (true)
     }
 }

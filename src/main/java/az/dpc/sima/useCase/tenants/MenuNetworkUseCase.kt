@@ -56,7 +56,7 @@ class MenuNetworkUseCase @Inject constructor(
             string?.let {
                 // Saved before the flag is set, so a throwing save leaves the flag untouched.
                 menu.saveMenus(it)
-                prefManager.setMenus(true)
+                prefManager.isMenus = (true)
             }
         }
     }

@@ -31,7 +31,7 @@ class ServicesNetworkUseCase @Inject constructor(
     sentryConfig: SentryConfig,
     authManager: IAuthManager,
     iSimaStrings: ISimaStrings
-) : BaseNetworkUseCase<ServicesResponse>(
+) : BaseNetworkUseCase<ServicesResponse, BaseNetworkUseCase.EmptyRequest>(
     authenticationRepository,
     authManager,
     currentDevice,
@@ -40,7 +40,7 @@ class ServicesNetworkUseCase @Inject constructor(
     iPreferenceManager
 ) {
 
-    override suspend fun run(params: EmptyRequest): Flow<SimaResource<ServicesResponse?>> {
+    override suspend fun run(params: EmptyRequest): Flow<SimaResource<ServicesResponse>> {
         return flow {
             // Loading is emitted before the request. The flow is cold, so each collection makes a
             // new call.
@@ -62,6 +62,6 @@ class ServicesNetworkUseCase @Inject constructor(
     suspend fun saveService(storiesForSave: ServicesResponseDomainData) {
         service.writeServicesToFile(storiesForSave)
         // The flag is set only after the write returns, so a failed write leaves it unchanged.
-        prefManager.setServices(true)
+        prefManager.isServices = (true)
     }
 }

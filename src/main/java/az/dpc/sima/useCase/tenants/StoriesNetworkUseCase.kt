@@ -30,7 +30,7 @@ class StoriesNetworkUseCase @Inject constructor(
     sentryConfig: SentryConfig,
     authManager: IAuthManager,
     iSimaStrings: ISimaStrings
-) : BaseNetworkUseCase<StoriesResponse>(
+) : BaseNetworkUseCase<StoriesResponse, BaseNetworkUseCase.EmptyRequest>(
     authenticationRepository,
     authManager,
     currentDevice,
@@ -39,7 +39,7 @@ class StoriesNetworkUseCase @Inject constructor(
     iPreferenceManager
 ) {
 
-    override suspend fun run(params: EmptyRequest): Flow<SimaResource<StoriesResponse?>> {
+    override suspend fun run(params: EmptyRequest): Flow<SimaResource<StoriesResponse>> {
         return flow {
             // Each collection sees Loading first, then exactly one result or Error.
             emit(SimaResource.Loading())
@@ -58,6 +58,6 @@ class StoriesNetworkUseCase @Inject constructor(
         stories.writeStoriesToFile(storiesForSave)
         // This runs after the file write completes, so a write that throws leaves the stories flag
         // unchanged.
-        iPreferenceManager.setStories(true)
+        iPreferenceManager.isStories = (true)
     }
 }

@@ -11,8 +11,14 @@ object TemporarySimaSingleton {
 
     private const val TAG = "ApprovmentSingleton"
 
+    @JvmField
     var approvmentDomainData: SimaApprovmentDomainData? = null
+    @JvmField
     var tinDomainData: SimaTinDomainData? = null
+
+    fun getApprovmentDomainData(): SimaApprovmentDomainData? = approvmentDomainData
+
+    fun getTinDomainData(): SimaTinDomainData? = tinDomainData
 
     fun populateApprovmentDomainData(
         model: SimaApprovmentDomainData

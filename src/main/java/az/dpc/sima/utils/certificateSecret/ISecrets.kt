@@ -74,16 +74,16 @@ interface ISecrets {
 
      suspend fun renewPrivateKey(
          combinedPin: String,
-         onCompleteListener: suspend (PrivateKey) -> Unit
+         onCompleteListener: suspend (PrivateKey?) -> Unit
      )
 
      /**
       * isNewPrivateKey defaults to false. The key is handed to onSecretComplete.
       */
      suspend fun getPrivateKey(
-         combinedPin: String,
+         combinedPin: String?,
          isNewPrivateKey: Boolean = false,
-         onSecretComplete: suspend (PrivateKey) -> Unit
+         onSecretComplete: suspend (PrivateKey?) -> Unit
      )
 
      suspend fun updatePrivateKey(oldCombinedPin: String, combinedPin: String)
@@ -96,7 +96,7 @@ interface ISecrets {
 
      suspend fun decoderCert(onCompleteListener: suspend (CertificateData) -> Unit, onError: suspend (String) -> Unit)
 
-     suspend fun signChallenge(privateKey: PrivateKey, challenge: ByteArray, onCompleteListener: suspend (ByteArray) -> Unit)
+     suspend fun signChallenge(privateKey: PrivateKey?, challenge: ByteArray?, onCompleteListener: suspend (ByteArray?) -> Unit)
 
      suspend fun signHash(privateKey: PrivateKey, challenge: String, onCompleteListener: suspend (ByteArray) -> Unit)
 
@@ -107,7 +107,7 @@ interface ISecrets {
      /**
       * The result is nullable, so callers must handle null alongside onError messages.
       */
-     fun convertPdfToByteArray(uri: Uri, onError: (String) -> Unit): ByteArray?
+     fun convertPdfToByteArray(uri: Uri?, onError: (String) -> Unit): ByteArray?
 
      suspend fun decryptSimaPrivateKey(
         encryptedKeyWithIV: ByteArray,

@@ -195,14 +195,14 @@ class Secrets(
 
     override fun generateCSR(
         privateKey: PrivateKey,
-        personalNumber: String?,
-        firstName: String?,
-        secondName: String?,
-        fullName: String?,
-        organization: String?,
-        tinCode: String?,
-        position: String?,
-        subjectId: String?
+        personalNumber: String,
+        firstName: String,
+        secondName: String,
+        fullName: String,
+        organization: String,
+        tinCode: String,
+        position: String,
+        subjectId: String
     ): String {
         try {
             val publicKey: PublicKey = derivePublicKeyFromPrivate(privateKey as ECPrivateKey)
@@ -326,7 +326,7 @@ class Secrets(
         return cf.generateCertificate(ByteArrayInputStream(certBytes))
     }
 
-    override suspend fun signHash(privateKey: PrivateKey?, challenge: String, onCompleteListener: suspend (ByteArray) -> Unit) {
+    override suspend fun signHash(privateKey: PrivateKey, challenge: String, onCompleteListener: suspend (ByteArray) -> Unit) {
         val cert =
                 SimaCertificateSingleton.simaCertificateHashMap[prefManager.selectedCertificateId]?.certificateData ?: ""
         val certificate = getCertificate(cert)
@@ -399,7 +399,7 @@ class Secrets(
     override fun getCertificateSelector(signerId: SignerId): Selector<X509CertificateHolder> =
         try {
             val subjectKeyIdentifier = signerId.subjectKeyIdentifier
-            X509CertificateHolderSelector(subjectKeyIdentifier)
+            X509CertificateHolderSelector(subjectKeyIdentifier) as Selector<X509CertificateHolder>
         } catch (e: Exception) {
             logUtils.recordException(Exception("getCertificateSelector : ${e.localizedMessage}"))
             e.printStackTrace()
@@ -421,10 +421,10 @@ class Secrets(
                     .generateCertificate(ByteArrayInputStream(byteArray)) as X509Certificate
 
                 val certificateData = CertificateData(
-                    subjectDN = cert.subjectDN.name,
-                    issuerDN = cert.issuerDN.name,
-                    notBefore = cert.notBefore,
-                    notAfter = cert.notAfter,
+                    subject = cert.subjectDN.name,
+                    issuer = cert.issuerDN.name,
+                    validFrom = cert.notBefore,
+                    validTo = cert.notAfter,
                     serialNumber = cert.serialNumber
                 )
                 onCompleteListener(certificateData)
@@ -448,10 +448,10 @@ class Secrets(
             val cert = CertificateFactory.getInstance("X.509")
                 .generateCertificate(ByteArrayInputStream(byteArray)) as X509Certificate
             val certData = CertificateData(
-                subjectDN = cert.subjectDN.name,
-                issuerDN = cert.issuerDN.name,
-                notBefore = cert.notBefore,
-                notAfter = cert.notAfter,
+                subject = cert.subjectDN.name,
+                issuer = cert.issuerDN.name,
+                validFrom = cert.notBefore,
+                validTo = cert.notAfter,
                 serialNumber = cert.serialNumber
             )
             onCompleteListener(certData)
@@ -516,7 +516,7 @@ class Secrets(
                 authManager.encPrivateKey = encryptedKeys.encodeToString()
             }
         }
-        val encKey = decodeToByteArray(authManager.encPrivateKey)
+        val encKey = decodeToByteArray(authManager.encPrivateKey.orEmpty())
         decryptSimaPrivateKey(
             encKey,
             combinedPin,
@@ -548,7 +548,7 @@ class Secrets(
     }
 
     override suspend fun onSignPdf(
-        pdfSrcPath: String,
+        pdfSrcPath: String?,
         pdfData: ByteArray,
         decryptedPrivateKey: PrivateKey,
         certificate: String,
@@ -562,12 +562,12 @@ class Secrets(
         try {
             val certificate = simaSign.getCertificate(certificate) as? X509Certificate
             val result = simaSign.signPdfWithSima(
-                pdfSrcPath = pdfSrcPath,
-                pdfFileToByteArray = pdfData,
+                pdfSrcPath = pdfSrcPath.orEmpty(),
+                sourcePdfBytes = pdfData,
                 privateKey = decryptedPrivateKey,
                 certificate = certificate,
                 reason = reason,
-                country = country,
+                location = country,
                 simaClient = simaClient
             )
             result.onSuccess {
@@ -580,13 +580,13 @@ class Secrets(
             }
         } catch (e: Exception) {
             sentryConfig.reportToSentry(
-                msgCategory = SimaAlertMessageCategory.SIGN_CHALLENGE,
+                category = SimaAlertMessageCategory.SIGN_CHALLENGE,
                 priority = SimaAlertPriority.ALERT,
-                message = e.localizedMessage
+                customMessage = e.localizedMessage
             )
             logUtils.recordException(Exception("onSignPdf : ${e.localizedMessage}"))
             Timber.e(e)
-            e.getExceptionMessageSuspend(onMessage = { error(it) }, strings = strings)
+            e.getExceptionMessageSuspend(onComplete = { error(it) }, iSimaStrings = strings)
         }
     }
 
@@ -657,8 +657,8 @@ class Secrets(
     }
 
     override fun checkSecrets(authManager: IAuthManager): Boolean {
-        if (authManager.profileId.isBlank()) return false
-        if (authManager.encPrivateKey.isBlank()) return false
+        if (authManager.profileId.isNullOrBlank()) return false
+        if (authManager.encPrivateKey.isNullOrBlank()) return false
         if (authManager.userFinCode.isBlank()) return false
         return true
     }

@@ -37,7 +37,7 @@ class IMessagingUtilsImpl @Inject constructor(
             if (it.isSuccessful) {
                 it.result?.let { token ->
                     Timber.tag(TAG).d("Token received")
-                    authManager.setFirebaseToken(token)
+                    authManager.firebaseToken = (token)
                 }
             }
         }

@@ -19,7 +19,7 @@ class IPreferenceChangeListenerImpl @Inject constructor(
         private const val TAG = "IPreferenceChangeListen"
     }
 
-    private val sharedPreferences = authManager.getAuthPrefs()
+    private val sharedPreferences = authManager.authPrefs
 
     private val preferenceChangeFlow =
         MutableStateFlow<PreferenceChangeModel>(PreferenceChangeModel.INITIAL_VALUE)

@@ -12,8 +12,11 @@ object UserIdentityDataSingleton {
      * Empty state: null header and payload, empty version. clearIdentityData restores exactly this
      * value.
      */
+    @JvmField
     var domainIdentityData: DomainIdentityData =
         DomainIdentityData(header = null, payload = null, version = "")
+
+    fun getDomainIdentityData(): DomainIdentityData = domainIdentityData
     var temporaryProfileId: MutableStateFlow<String> = MutableStateFlow("")
 
     fun populateIdentityData(model: DomainIdentityData): DomainIdentityData {

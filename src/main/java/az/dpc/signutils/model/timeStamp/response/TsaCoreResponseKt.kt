@@ -20,7 +20,7 @@ fun toRequestModel(
     simaToken: String
 ): TsaCoreBaseRequestBody =
     TsaCoreBaseRequestBody(
-        tsa = toRequestData(
+        tsaList = toRequestData(
             requestId,
             clientId,
             userCode,
@@ -52,8 +52,8 @@ fun toRequestData(
             clientId = clientId,
             userCode = userCode,
             protocol = protocol,
-            timeStamp = timeStamp,
-            ipAddress = ipAddress,
+            base64 = timeStamp,
+            clientIP = ipAddress,
             rvToken = rvToken,
             simaToken = simaToken
         )

@@ -1,5 +1,7 @@
 package az.dpc.sima.model.authentication.request
 
+import az.dpc.sima.model.data.Claim.DeviceInfo
+
 /**
  * Only documentPhoto lacks a default; docType defaults to 0 and bioMetricsType to 1.
  */

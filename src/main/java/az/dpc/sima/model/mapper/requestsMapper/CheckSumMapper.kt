@@ -9,7 +9,7 @@ import az.dpc.sima.model.data.CheckSumDatabaseModel
  * fields swap silently.
  */
 fun CheckSumDatabaseModel.toRequestModel(): CheckSumRequest {
-    return CheckSumRequest(about, contact, faq, guide, menu, staticContent, serviceCategory, story, service)
+    return CheckSumRequest(About, Contact, Faq, Guide, Menu, StaticContent, ServiceCategory, Story, Service)
 }
 
 fun CheckSumResponse.toDbModel(): CheckSumDatabaseModel {

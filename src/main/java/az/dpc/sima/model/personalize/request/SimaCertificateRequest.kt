@@ -70,9 +70,9 @@ data class SimaCertificateRequest(
             return SimaCertificateRequest(
                 requestId = requestId,
                 caCertificateRequest = caCertificateRequest,
-                deviceInfo = currentDevice.deviceName.plus(currentDevice.deviceBrand),
+                deviceInfo = currentDevice.getDeviceName().plus(currentDevice.getDeviceBrand()),
                 approvementData = listOf(connection),
-                externalDate = currentDevice.currentDateString,
+                externalDate = currentDevice.getCurrentDateString(),
                 tinDataOutput = tinDataOutput,
                 identityDataOutput = incomeIdentityData,
                 category = category,

@@ -1,5 +1,6 @@
 package az.dpc.sima.ui.common.help
 
+import az.dpc.sima.core.BaseFragment
 import android.graphics.drawable.Drawable
 import android.view.View
 import az.dpc.sima.R
@@ -17,7 +18,7 @@ import az.dpc.sima.utils.userIdentityData.UserIdentityDataSingleton
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class HelpFragment : Hilt_HelpFragment<FragmentHelpBinding, HelpSimaViewModel>(R.layout.fragment_help),
     View.OnFocusChangeListener {
 
@@ -69,8 +70,8 @@ class HelpFragment : Hilt_HelpFragment<FragmentHelpBinding, HelpSimaViewModel>(R
             else {
                 // Email and phone are stored before the request is sent, so later visits by
                 // registered users can prefill them in staticContent.
-                authManager.setUserEmail(mBinding.editUserEmail?.text.toString())
-                authManager.setUserPhoneNumber(mBinding.editUserPhone?.text.toString())
+                authManager.userEmail = (mBinding.editUserEmail?.text.toString())
+                authManager.userPhoneNumber = (mBinding.editUserPhone?.text.toString())
                 mViewModel.send(
                     HelpMessageRequest(
                         email = mBinding.editUserEmail?.text.toString(),
@@ -87,32 +88,32 @@ class HelpFragment : Hilt_HelpFragment<FragmentHelpBinding, HelpSimaViewModel>(R
     private fun staticContent(staticContent: StaticContentsResponseDomainData) {
         mBinding.tvTitleHelp.text =
             staticContent.staticContents.find { it.title == "app.support.text" }
-                ?.staticContentTranslations?.get(prefManager.getAppLanguageId() - 1)?.content
+                ?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
                 ?: getString(R.string.title_help)
         mBinding.btnClose.text =
             staticContent.staticContents.find { it.title == StaticContentTitles.APP_BIOMETRICS_CANCEL.title }
-                ?.staticContentTranslations?.get(prefManager.getAppLanguageId() - 1)?.content
+                ?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
                 ?: getString(R.string.close_help)
         mBinding.btnSend.text =
             staticContent.staticContents.find { it.title == "app.support.send" }
-                ?.staticContentTranslations?.get(prefManager.getAppLanguageId() - 1)?.content
+                ?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
                 ?: getString(R.string.send_help)
         mBinding.editUserEmail.hint =
             staticContent.staticContents.find { it.title == "app.contacts.contact-us.email.placeholder" }
-                ?.staticContentTranslations?.get(prefManager.getAppLanguageId() - 1)?.content
+                ?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
                 ?: getString(R.string.help_user_email)
 
         mBinding.editUserPhone.hint =
             staticContent.staticContents.find { it.title == "app.contacts.contact-us.phone.placeholder" }
-                ?.staticContentTranslations?.get(prefManager.getAppLanguageId() - 1)?.content
+                ?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
                 ?: getString(R.string.help_user_phone_number)
 
         // Registered users get name and FIN filled in from stored identity data, and both fields
         // are disabled so they cannot be edited. Unregistered users only get a placeholder hint.
-        if (!prefManager.isUserRegistered())
+        if (!prefManager.isUserRegistered)
             mBinding.editUserName.hint =
                 staticContent.staticContents.find { it.title == "app.contacts.contact-us.fullname.placeholder" }
-                    ?.staticContentTranslations?.get(prefManager.getAppLanguageId() - 1)?.content
+                    ?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
                     ?: getString(R.string.help_user_name)
         else {
             val name = UserIdentityDataSingleton.domainIdentityData.payload?.name
@@ -121,15 +122,15 @@ class HelpFragment : Hilt_HelpFragment<FragmentHelpBinding, HelpSimaViewModel>(R
             mBinding.editUserName.setBackgroundResource(R.drawable.bg_outlined_button_selected_filled)
             mBinding.editUserName.isEnabled = false
 
-            mBinding.editUserFin.setText(authManager.getUserFinCode())
+            mBinding.editUserFin.setText(authManager.userFinCode)
             mBinding.editUserFin.setBackgroundResource(R.drawable.bg_outlined_button_selected_filled)
             mBinding.editUserFin.isEnabled = false
 
             // If either stored value exists, both fields are overwritten, so a missing email or
             // phone leaves that field empty.
-            if(authManager.getUserEmail().isNotEmpty() || authManager.getUserPhoneNumber().isNotEmpty()){
-                mBinding.editUserEmail.setText(authManager.getUserEmail())
-                mBinding.editUserPhone.setText(authManager.getUserPhoneNumber())
+            if(authManager.userEmail.isNotEmpty() || authManager.userPhoneNumber.isNotEmpty()){
+                mBinding.editUserEmail.setText(authManager.userEmail)
+                mBinding.editUserPhone.setText(authManager.userPhoneNumber)
             }
         }
     }

@@ -1,5 +1,6 @@
 package az.dpc.sima.ui.sima.addNewCertificate
 
+import az.dpc.sima.core.BaseFragment
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -21,7 +22,7 @@ import javax.inject.Inject
 /**
  * Screen for entering a 10-digit TIN when adding a certificate.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AddCertificateFragment :
     Hilt_AddCertificateFragment<FragmentAddCertificateBinding, AddCertificateViewModel>(
         R.layout.fragment_add_certificate

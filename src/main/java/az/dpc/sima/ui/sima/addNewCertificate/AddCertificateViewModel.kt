@@ -60,7 +60,7 @@ class AddCertificateViewModel @Inject constructor(
                     message = message
                 )
             )
-        } else if (authManager.isBiometricsBeUsed() && prefManager.savedBiometricLogin) {
+        } else if (authManager.isBiometricsBeUsed && prefManager.savedBiometricLogin) {
             // The biometric route needs both usable biometrics and the user's saved biometric
             // choice; otherwise the password route is used.
             navigate(

@@ -74,8 +74,8 @@ constructor(
             // Checks run in order. Registered citizens pop one screen, registered entrepreneurs
             // return to their profile, and any other registered user goes home. Unregistered users
             // pop one screen.
-            prefManager.isUserRegistered && prefManager.getCertificateType() == CertificateType.CITIZEN.order -> popBackStack()
-            prefManager.isUserRegistered && prefManager.getCertificateType() == CertificateType.ENTREPRENEUR.order -> popBackStack(
+            prefManager.isUserRegistered && prefManager.certificateType == CertificateType.CITIZEN.order -> popBackStack()
+            prefManager.isUserRegistered && prefManager.certificateType == CertificateType.ENTREPRENEUR.order -> popBackStack(
                 az.dpc.sima.R.id.fragment_entrepreneur_profile
             )
             prefManager.isUserRegistered -> popBackStack(az.dpc.sima.R.id.bottom_menu_home_fragment)

@@ -182,7 +182,7 @@ class BiometricRegistrationViewModel @Inject constructor(
     fun login(fromWhere: String?, password: String) {
         // The fingerprint value is stored before validation, so it is set even when the PIN is
         // then rejected.
-        authManager.setFingerPrint(password)
+        authManager.fingerPrint = (password)
         val certificateType = prefManager.certificateType
         // An unknown stored type falls back to CITIZEN.
         val certificateTypeValue = when (certificateType) {
@@ -673,7 +673,7 @@ class BiometricRegistrationViewModel @Inject constructor(
             // TIN codes are registered only after the certificate row is handed to the repository,
             // and only when parsed TIN data holds a TIN.
             _tinData.value?.identityData?.payload?.organizationInfo?.tin?.let{
-            authManager.setTinCodes(it)
+            authManager.tinCodes = (it)
             }
         }, { })
     }

@@ -28,13 +28,13 @@ internal suspend fun BiometricRegistrationViewModel.handleCertificateSuccess(
 
     // Set on every branch, including the tariffs route.
     prefManager.isUserRegistered = true
-    if (prefManager.getCertificateType() == CertificateType.CITIZEN.order) {
+    if (prefManager.certificateType == CertificateType.CITIZEN.order) {
         // citizen certificate
         val successMsg = StaticContentsSingleton.staticContentsData.staticContents.firstOrNull {
             // Translations are indexed by language id minus one, so id 1 reads the first entry;
             // without a match the English fallback is used.
             it.title == StaticContentTitles.CERTIFICATE_OBTAINED_SUCCESS.title
-        }?.staticContentTranslations?.get(prefManager.getAppLanguageId() - 1)?.content
+        }?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
             ?: "Certificate successfully created"
         subscribeToCitizenTopics()
         // Document-type topics are subscribed only when a document type is present.
@@ -55,10 +55,10 @@ internal suspend fun BiometricRegistrationViewModel.handleCertificateSuccess(
         // entrepreneur or legal subscribed
         val successMsg = StaticContentsSingleton.staticContentsData.staticContents.firstOrNull {
             it.title == StaticContentTitles.APP_MAIN_ENTREPRENEUR_CERT_CREATE.title
-        }?.staticContentTranslations?.get(prefManager.getAppLanguageId() - 1)?.content
+        }?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
             ?: "Business certificate successfully created"
         // Any subscribed type other than legal gets entrepreneur topics.
-        if (prefManager.getCertificateType() == CertificateType.LEGAL.order)
+        if (prefManager.certificateType == CertificateType.LEGAL.order)
             subscribeToLegalTopics()
         else
             subscribeToEntrepreneurTopics()

@@ -66,7 +66,7 @@ class BulkCertificateSelectionViewModel @Inject constructor(
         loadCertificates()
     }
 
-    override suspend fun fetchExtras(extras: Bundle?) {
+    override suspend fun fetchExtras(extras: Bundle) {
         super.fetchExtras(extras)
         val args = BulkCertificateSelectionFragmentArgs.fromBundle(extras)
 

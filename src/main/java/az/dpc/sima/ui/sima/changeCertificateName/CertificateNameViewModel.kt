@@ -62,7 +62,7 @@ class CertificateNameViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 // On failure the error is only logged and simaCertificate is never set.
-                val certificate = personalizationRepo.getCertificateById(prefManager.getSelectedCertificateId())
+                val certificate = personalizationRepo.getCertificateById(prefManager.selectedCertificateId)
                 _simaCertificate.postValue(certificate)
             } catch (e: Exception) {
                 Timber.tag("CertificateNameViewModel").e("loadCertificateData: %s", e.localizedMessage)
@@ -100,7 +100,7 @@ class CertificateNameViewModel @Inject constructor(
      * orgMainType. The password screen always receives the entrepreneur type and origin.
      */
     fun saveCertificateName(certificateName: String) {
-        prefManager.setCertificateType(CertificateType.getCertType(TemporarySimaSingleton.tinDomainData?.identityData?.payload?.organizationInfo?.orgMainType))
+        prefManager.certificateType = (CertificateType.getCertType(TemporarySimaSingleton.tinDomainData?.identityData?.payload?.organizationInfo?.orgMainType))
         this.navigate(
             CertificateNameFragmentDirections.actionFragmentChangeCertificateNameToPasswordFragment()
                 .setCertificateName(certificateName)
@@ -114,7 +114,7 @@ class CertificateNameViewModel @Inject constructor(
      * which requires a non-empty list. Unmatched types fall back to CITIZEN.
      */
     private fun applyCertificateType(certificateType: CertificateType){
-        prefManager.setCertificateType(
+        prefManager.certificateType = (
             if (certificateType.order == CertificateType.ADD_NEW_CERTIFICATE.order) {
                 SimaCertificateSingleton.getSimaCertificateList()[SimaCertificateSingleton.getSimaCertificateList().lastIndex].orgMainType.let { orgType ->
                     when (orgType) {
@@ -132,7 +132,7 @@ class CertificateNameViewModel @Inject constructor(
      * nothing here catches the exception.
      */
     fun changeCertificateName(certificateName: String) = viewModelScope.launch {
-        personalizationRepo.changeCertificateName(prefManager.getSelectedCertificateId(), certificateName)
+        personalizationRepo.changeCertificateName(prefManager.selectedCertificateId, certificateName)
         this@CertificateNameViewModel.navigate(   CertificateNameFragmentDirections.actionFragmentChangeCertificateNameToEnterpreneurProfileFragment())
     }
 }

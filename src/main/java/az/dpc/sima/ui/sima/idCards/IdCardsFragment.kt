@@ -1,5 +1,6 @@
 package az.dpc.sima.ui.sima.idCards
 
+import az.dpc.sima.core.BaseFragment
 import android.animation.LayoutTransition
 import android.os.Bundle
 import android.view.View
@@ -17,7 +18,7 @@ import az.dpc.sima.utils.staticContent.StaticContentsSingleton
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class IdCardsFragment : Hilt_IdCardsFragment<FragmentIdCardsBinding, IdCardsViewModel>(R.layout.fragment_id_cards) {
 
     @Inject
@@ -194,16 +195,16 @@ class IdCardsFragment : Hilt_IdCardsFragment<FragmentIdCardsBinding, IdCardsView
         // The app language id is treated as 1-based: id 1 reads translation index 0. If no entry
         // matches the title, or it has no content, the string resource is used.
         val header = staticContent.staticContents.firstOrNull { it.title == StaticContentTitles.APP_ID_SELECT_TYPE_HEADER.getTitle() }?.staticContentTranslations?.get(
-            prefManager.getAppLanguageId().minus(1))?.content ?: getString(R.string.toolbar_title_show_document)
+            prefManager.appLanguageId.minus(1))?.content ?: getString(R.string.toolbar_title_show_document)
 
         toolbar(header)
 
         // When no translated text exists, the layout's own text is left unchanged.
         staticContent.staticContents.firstOrNull { it.title == StaticContentTitles.APP_ID_SELECT_TYPE_TEXT.getTitle() }?.staticContentTranslations?.get(
-            prefManager.getAppLanguageId().minus(1))?.content ?.let { mBinding.tvSelectIdCard.text = it }
+            prefManager.appLanguageId.minus(1))?.content ?.let { mBinding.tvSelectIdCard.text = it }
 
         staticContent.staticContents.firstOrNull { it.title == StaticContentTitles.APP_ID_CHECK_DATA_CONTINUE.getTitle() }?.staticContentTranslations?.get(
-            prefManager.getAppLanguageId().minus(1))?.content ?.let { mBinding.btnSelectCard.text = it }
+            prefManager.appLanguageId.minus(1))?.content ?.let { mBinding.btnSelectCard.text = it }
 
     }
 }

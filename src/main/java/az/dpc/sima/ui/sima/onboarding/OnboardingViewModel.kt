@@ -167,8 +167,8 @@ class OnboardingViewModel @Inject constructor(
         _languageVisibility.postValue(View.GONE)
         // The stored language is the lowercased label, so "Az" becomes "az"; the id is stored
         // separately.
-        prefManager.setAppLanguage(language.label.lowercase())
-        prefManager.setAppLanguageId(language.id)
+        prefManager.appLanguage = (language.label.lowercase())
+        prefManager.appLanguageId = (language.id)
     }
 
     fun navigateAgreementContract(){

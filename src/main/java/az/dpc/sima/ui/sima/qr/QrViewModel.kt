@@ -125,7 +125,7 @@ class QrViewModel @Inject constructor(
                             null,
                             null,
                             barcodeContent,
-                            authManager.getUserFinCode(),
+                            authManager.userFinCode,
                         )
                     ).collectLatest { result ->
                         this@QrViewModel.handleUseCaseResult(result, {
@@ -147,8 +147,8 @@ class QrViewModel @Inject constructor(
                             // that would otherwise fail validation.
                             val hasPermission = RequestValidation.checkAssignees(
                                 assignee = assignee,
-                                userFinCode = authManager.getUserFinCode(),
-                                tinCode = authManager.getTinCodes(),
+                                userFinCode = authManager.userFinCode,
+                                tinCode = authManager.tinCodes,
                             )
 
                             if (!hasPermission) {
@@ -160,7 +160,7 @@ class QrViewModel @Inject constructor(
                                 this@QrViewModel.showAlert(
                                     MessageSima(
                                         message = StaticContentsSingleton.staticContentsData.staticContents.find { staticContentsData -> staticContentsData.title == StaticContentTitles.SNACK_NO_PERMISSION_MESSAGE.title }?.staticContentTranslations?.get(
-                                            prefManager.getAppLanguageId() - 1
+                                            prefManager.appLanguageId - 1
                                         )?.content
                                             ?: strings.getTextSima(R.string.snack_no_permission_message)
                                     )

@@ -55,7 +55,7 @@ class ServiceTypesViewModel @Inject constructor(
         args.serviceCategoryTranslations?.serviceCategoryTranslations?.let {
             // The language id is used as a 1-based index, so id 1 selects element 0. An id outside
             // the list size throws IndexOutOfBoundsException.
-            toolbarTitle.value = it[prefManagerLang.getAppLanguageId() - 1].name
+            toolbarTitle.value = it[prefManagerLang.appLanguageId - 1].name
         }
     }
 

@@ -38,12 +38,12 @@ class SettingsViewModel @Inject constructor(
      * Read once from preferences when the view model is created; later preference changes are not
      * picked up by this flow.
      */
-    private var _isBiometricLoginActive = MutableStateFlow(prefManager.getSavedBiometricLogin())
+    private var _isBiometricLoginActive = MutableStateFlow(prefManager.savedBiometricLogin)
     val isBiometricLoginActive = _isBiometricLoginActive.asStateFlow()
 
     init {
         // Biometric availability is taken from the auth manager once, at construction.
-        getBiometricAuthAvailable().value = authManager.isBiometricsBeUsed()
+        getBiometricAuthAvailable().value = authManager.isBiometricsBeUsed
     }
     fun navigateBack() {
         popBackStack()

@@ -1,5 +1,6 @@
 package az.dpc.sima.ui.sima.signOut
 
+import az.dpc.sima.core.BaseFragment
 import az.dpc.sima.R
 import az.dpc.sima.databinding.FragmentSignOutBinding
 import az.dpc.sima.model.data.StaticContentsResponseDomainData
@@ -10,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SignOutFragment : Hilt_SignOutFragment<FragmentSignOutBinding, SignOutViewModel>(R.layout.fragment_sign_out) {
 
 

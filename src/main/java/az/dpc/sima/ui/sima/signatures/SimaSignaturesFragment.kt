@@ -1,5 +1,6 @@
 package az.dpc.sima.ui.sima.signatures
 
+import az.dpc.sima.core.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -25,9 +26,9 @@ import javax.inject.Inject
  * The screen lists the document's signers and opens a details dialog for each. It relies on
  * StaticContentsSingleton being filled before setUpViews runs.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SimaSignaturesFragment :
-    BaseFragment<FragmentSimaSignaturesBinding, SimaSignaturesViewModel>(R.layout.fragment_sima_signatures) {
+    Hilt_SimaSignaturesFragment<FragmentSimaSignaturesBinding, SimaSignaturesViewModel>(R.layout.fragment_sima_signatures) {
     @Inject
     lateinit var prefManager: IPreferenceManager
     private lateinit var signatureAdapter: ListPickerAdapter<SignerDm>

@@ -34,7 +34,7 @@ class SimaSignaturesViewModel @Inject constructor(
      * super.fetchExtras runs before the arguments are read, so the base handling of this same
      * bundle always finishes first.
      */
-    override suspend fun fetchExtras(extras: Bundle?) {
+    override suspend fun fetchExtras(extras: Bundle) {
         super.fetchExtras(extras)
         SimaSignaturesFragmentArgs.fromBundle(extras).run {
             // When innerSignatures is absent, observers receive null rather than an empty list.

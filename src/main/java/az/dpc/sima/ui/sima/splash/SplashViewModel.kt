@@ -92,7 +92,7 @@ class SplashViewModel @Inject constructor(
         // When the root check disagrees with the device's recorded system state, only the
         // jailbreak event is sent and settings are never fetched. The network availability event
         // below is sent in both cases.
-        if (rootChecker.isJailBrokenOrRooted() != currentDevice.deviceSystemState)
+        if (rootChecker.isJailBrokenOrRooted() != currentDevice.getDeviceSystemState())
             sendViewEvent(SplashViewEvent.SendDeviceJailBrake(
                 jailBreak = true,
                 message = strings.getTextSima(R.string.jail_brake_message)
@@ -103,7 +103,7 @@ class SplashViewModel @Inject constructor(
         sendViewEvent(
             SplashViewEvent.SendNetworkAvailability(
                 connected = networkStateListener.isNetworkConnected().isConnected,
-                haveStaticContentData = prefManager.isStaticContentsAvailable()
+                haveStaticContentData = prefManager.isStaticContentsAvailable
             )
         )
     }
@@ -295,7 +295,7 @@ class SplashViewModel @Inject constructor(
         settingsRepo.saveSettings(settingsEntity)
         // Only a non-null minimum version updates the auth manager. saveSettings is only called
         // when it is non-null.
-        settings.minimumVersion?.let { authManager.setMinimumVersion(it) }
+        settings.minimumVersion?.let { authManager.minimumVersion = (it) }
 
         sendSettingsData(modelDb = settingsEntity)
     }

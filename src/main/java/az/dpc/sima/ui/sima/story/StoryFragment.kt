@@ -1,5 +1,6 @@
 package az.dpc.sima.ui.sima.story
 
+import az.dpc.sima.core.BaseFragment
 import android.animation.Animator
 import android.animation.ObjectAnimator
 import android.graphics.drawable.Drawable
@@ -31,9 +32,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class StoryFragment :
-    BaseFragment<FragmentStoryBinding, StoryViewModel>(R.layout.fragment_story) {
+    Hilt_StoryFragment<FragmentStoryBinding, StoryViewModel>(R.layout.fragment_story) {
 
     private lateinit var storiesAdapterBase: ListPickerAdapter<StoryDomainData>
     private var isDragging = false

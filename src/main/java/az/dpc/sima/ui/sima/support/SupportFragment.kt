@@ -1,5 +1,6 @@
 package az.dpc.sima.ui.sima.support
 
+import az.dpc.sima.core.BaseFragment
 import android.graphics.Rect
 import android.os.Bundle
 
@@ -23,8 +24,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class SupportFragment: BaseFragment<FragmentSupportBinding, SupportViewModel>(R.layout.fragment_support){
+@AndroidEntryPoint(BaseFragment::class)
+class SupportFragment: Hilt_SupportFragment<FragmentSupportBinding, SupportViewModel>(R.layout.fragment_support){
 
     @Inject
     lateinit var authManager: IAuthManager
@@ -91,8 +92,8 @@ class SupportFragment: BaseFragment<FragmentSupportBinding, SupportViewModel>(R.
                 name = mBinding.editUserName.text.toString(),
                 message = mBinding.editMessage.text.toString(),
                 phone = mBinding.editUserPhone.text.toString(),
-                deviceInfo = "${currentDevice.deviceBrand} ${currentDevice.deviceName}",
-                operatingSystem = "Android ${currentDevice.deviceOSVersion}"
+                deviceInfo = "${currentDevice.getDeviceBrand()} ${currentDevice.getDeviceName()}",
+                operatingSystem = "Android ${currentDevice.getDeviceOSVersion()}"
             )
 
             mViewModel.send(supportMessage, successText ?: "Success", null)

@@ -1,5 +1,6 @@
 package az.dpc.sima.ui.sima.supportDialog
 
+import az.dpc.sima.core.FullScreenDialogFragment
 import android.os.Bundle
 import android.view.WindowManager
 import android.widget.Toast
@@ -27,7 +28,7 @@ import kotlin.jvm.JvmStatic
  * Contact form that prefills email and phone from earlier sends and the name from identity data,
  * then submits through SupportViewModel.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(FullScreenDialogFragment::class)
 class SupportDialog : Hilt_SupportDialog<FragmentSupportBinding, SupportViewModel>(R.layout.fragment_support) {
 
     /**
@@ -73,8 +74,8 @@ class SupportDialog : Hilt_SupportDialog<FragmentSupportBinding, SupportViewMode
                             fullName = editUserName.text.toString(),
                             message = editMessage.text.toString(),
                             phoneNumber = editUserPhone.text.toString(),
-                            deviceModel = "${currentDevice.deviceBrand} ${currentDevice.deviceName}",
-                            deviceName = "Android ${currentDevice.deviceOSVersion}"
+                            deviceModel = "${currentDevice.getDeviceBrand()} ${currentDevice.getDeviceName()}",
+                            deviceName = "Android ${currentDevice.getDeviceOSVersion()}"
                         ),
                         message,
                         this@SupportDialog

@@ -1,5 +1,6 @@
 package az.dpc.sima.ui.sima.swipeWebViewDialog
 
+import az.dpc.sima.core.BaseDialogFragment
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -8,7 +9,7 @@ import az.dpc.sima.R
 import az.dpc.sima.databinding.LayoutSwipeDialogBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogFragment::class)
 class SwipeWebViewDialog :
     Hilt_SwipeWebViewDialog<LayoutSwipeDialogBinding, SwipeWebViewModel>(R.layout.layout_swipe_dialog) {
 

@@ -71,7 +71,7 @@ class VerifiedViewModel @Inject constructor(
         navigateHome()
     }
 
-    override suspend fun fetchExtras(extras: Bundle?) {
+    override suspend fun fetchExtras(extras: Bundle) {
         super.fetchExtras(extras)
         val args = VerifiedFragmentArgs.fromBundle(extras)
         _selectedPdfString.value = args.selectedPdf
@@ -131,19 +131,19 @@ class VerifiedViewModel @Inject constructor(
                 hideLoading()
                 val verifyDocError = StaticContentsSingleton.staticContentsData.staticContents.find {
                     it.title == StaticContentTitles.APP_ERROR_VERIFY_DOC_TITLE.title
-                }?.staticContentTranslations?.get(prefManager.getAppLanguageId() - 1)?.content
+                }?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
 
                 val verifyContentError = StaticContentsSingleton.staticContentsData.staticContents.find {
                     it.title == StaticContentTitles.APP_ERROR_VERIFY_DOC_NO_SIGNATURE.title
-                }?.staticContentTranslations?.get(prefManager.getAppLanguageId() - 1)?.content
+                }?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
 
                 val verifyButtonError = StaticContentsSingleton.staticContentsData.staticContents.find {
                     it.title == StaticContentTitles.APP_ERROR_VERIFY_DOC_CANCEL.title
-                }?.staticContentTranslations?.get(prefManager.getAppLanguageId() - 1)?.content
+                }?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
 
                 val retry = StaticContentsSingleton.staticContentsData.staticContents.find {
                     it.title == StaticContentTitles.APP_ERROR_RETRY.title
-                }?.staticContentTranslations?.get(prefManager.getAppLanguageId() - 1)?.content
+                }?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
 
                 navigateError(
                     verifyDocError,

@@ -51,7 +51,7 @@ class WebViewViewModel @Inject constructor(
      * Base handling of the extras runs first. The web view model from the navigation arguments is
      * then published to observers.
      */
-    override suspend fun fetchExtras(extras: Bundle?) {
+    override suspend fun fetchExtras(extras: Bundle) {
         super.fetchExtras(extras)
         val args = WebViewFragmentArgs.fromBundle(extras)
         _webViewModel.value = args.webViewModel

@@ -49,7 +49,7 @@ class LocalSignUseCase @Inject constructor(
             try {
                 emit(
                     handleResult(
-                        iCoreOperations.localSign(request = params)
+                        iCoreOperations.localSign(requestBody = params)
                     )
                 )
 

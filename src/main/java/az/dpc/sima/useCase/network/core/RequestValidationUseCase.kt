@@ -49,7 +49,7 @@ class RequestValidationUseCase @Inject constructor(
                 emit(
                     handleResult(
                         coreOperations.requestValidation(
-                            request = params
+                            requestValidation = params
                         )
 
                     )

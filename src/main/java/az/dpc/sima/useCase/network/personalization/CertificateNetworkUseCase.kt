@@ -28,7 +28,7 @@ class CertificateNetworkUseCase @Inject constructor(
     iPreferenceManager: IPreferenceManager,
     currentDevice: CurrentDevice,
     iSimaStrings: ISimaStrings
-) : BaseNetworkUseCase(authenticationRepository, authManager, currentDevice, iSimaStrings, sentryConfig, iPreferenceManager) {
+) : BaseNetworkUseCase<SimaCertificateResponse, SimaCertificateRequest>(authenticationRepository, authManager, currentDevice, iSimaStrings, sentryConfig, iPreferenceManager) {
 
 
     /**

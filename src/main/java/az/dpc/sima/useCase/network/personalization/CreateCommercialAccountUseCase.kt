@@ -34,7 +34,7 @@ class CreateCommercialAccountUseCase @Inject constructor(
     iPreferenceManager: IPreferenceManager,
     currentDevice: CurrentDevice,
     iSimaStrings: ISimaStrings
-) : BaseNetworkUseCase(authenticationRepository, authManager, currentDevice, iSimaStrings, sentryConfig, iPreferenceManager) {
+) : BaseNetworkUseCase<SimaPersonalizationResponse, CreateAccountRequestForUseCase>(authenticationRepository, authManager, currentDevice, iSimaStrings, sentryConfig, iPreferenceManager) {
 
     override suspend fun run(params: CreateAccountRequestForUseCase): Flow<SimaResource<SimaPersonalizationResponse>> {
         // The flow is cold: no request is sent until it is collected, and each collection sends a

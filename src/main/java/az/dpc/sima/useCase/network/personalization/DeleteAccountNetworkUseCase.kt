@@ -30,7 +30,7 @@ class DeleteAccountNetworkUseCase @Inject constructor(
     sentryConfig: SentryConfig,
     iPreferenceManager: IPreferenceManager,
     iSimaStrings: ISimaStrings,
-) : BaseNetworkUseCase(
+) : BaseNetworkUseCase<SimaDeleteAccountResponse, SimaDeleteAccountRequest>(
     authenticationRepository,
     authManager,
     currentDevice,

@@ -30,7 +30,7 @@ class RecoverAccountUseCase @Inject constructor(
     sentryConfig: SentryConfig,
     iPreferenceManager: IPreferenceManager,
     iSimaStrings: ISimaStrings
-) : BaseNetworkUseCase(authenticationRepository, authManager, currentDevice, iSimaStrings, sentryConfig, iPreferenceManager) {
+) : BaseNetworkUseCase<SimaPersonalizationResponse, SimaRecoverAccount>(authenticationRepository, authManager, currentDevice, iSimaStrings, sentryConfig, iPreferenceManager) {
     override suspend fun run(params: SimaRecoverAccount): Flow<SimaResource<SimaPersonalizationResponse>> =
         flow<SimaResource<SimaPersonalizationResponse>> {
             // Loading is always emitted first, so observers see it before the result or the error.

@@ -35,7 +35,7 @@ class SecretUseCase @Inject constructor(
     iPreferenceManager: IPreferenceManager,
     iSimaStrings: ISimaStrings,
 ) :
-    BaseNetworkUseCase(authenticationRepository, authManager, currentDevice, iSimaStrings, sentryConfig, iPreferenceManager) {
+    BaseNetworkUseCase<SimaPersonalizationResponse, PersonalizationSecretRequestForUseCase>(authenticationRepository, authManager, currentDevice, iSimaStrings, sentryConfig, iPreferenceManager) {
     override suspend fun run(params: PersonalizationSecretRequestForUseCase): Flow<SimaResource<SimaPersonalizationResponse>> =
         flow<SimaResource<SimaPersonalizationResponse>> {
             // Loading goes out before the branch is chosen, so progress shows even when the

@@ -33,7 +33,7 @@ class UpdateAccountUseCase  @Inject constructor(
     currentDevice: CurrentDevice,
     sentryConfig: SentryConfig,
     iSimaStrings: ISimaStrings,
-):BaseNetworkUseCase<UpdateAccountRequestForUseCase, SimaPersonalizationResponse>(
+):BaseNetworkUseCase<SimaPersonalizationResponse, UpdateAccountRequestForUseCase>(
     authenticationRepository, authManager,currentDevice
     ,iSimaStrings,sentryConfig,iPreferenceManager
 ){
@@ -61,10 +61,10 @@ class UpdateAccountUseCase  @Inject constructor(
             SecretType.REGULAR -> {
                 personalization.updateAccount(
                     SimaUpdateCitizenAccountWithSsl(
-                        oneTimeSecretCertificate = params.tsCert,
-                        oneTimeSecretSign = params.tsSign,
-                        oneTimeSecretSignAlg = params.tsSignAlgo,
-                        dataToSign = params.request
+                        tsCert = params.tsCert,
+                        tsSign = params.tsSign,
+                        tsSignAlgo = params.tsSignAlgo,
+                        simaUpdateCitizenAccount = params.request
                     )
                 )
             }
@@ -72,10 +72,10 @@ class UpdateAccountUseCase  @Inject constructor(
             SecretType.ENTREPRENEUR -> {
                 personalization.updateCommercialAccount(
                     SimaUpdateCommercialAccountWithSul(
-                        oneTimeSecretCertificate = params.tsCert,
-                        oneTimeSecretSign = params.tsSign,
-                        oneTimeSecretSignAlg = params.tsSignAlgo,
-                        dataToSign = params.request
+                        tsCert = params.tsCert,
+                        tsSign = params.tsSign,
+                        tsSignAlgo = params.tsSignAlgo,
+                        simaUpdateCommercialAccount = params.request
                     )
                 )
             }

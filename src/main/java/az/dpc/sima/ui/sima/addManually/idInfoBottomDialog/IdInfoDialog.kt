@@ -1,5 +1,6 @@
 package az.dpc.sima.ui.sima.addManually.idInfoBottomDialog
 
+import az.dpc.sima.core.BaseDialogFragment
 import android.os.Bundle
 import android.view.View
 
@@ -11,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogFragment::class)
 class IdInfoDialog : Hilt_IdInfoDialog<LayoutIdInfoDialogBinding, IdInfoDialogViewModel>(R.layout.layout_id_info_dialog) {
 
     override fun getViewModelClass(): Class<IdInfoDialogViewModel> {

@@ -9,10 +9,10 @@ import az.dpc.sima.ui.common.utils.IPreferenceManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class BiometricInfoPagingFragment(
     private val onboardBiometric: GuideXDomainData
-) : BaseFragment<FragmentBiometricInfoPagingBinding, BiometricInfoPagingViewModel>(
+) : Hilt_BiometricInfoPagingFragment<FragmentBiometricInfoPagingBinding, BiometricInfoPagingViewModel>(
     R.layout.fragment_biometric_info_paging
 ) {
 

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * Declares no members; everything beyond the layout id comes from BaseFragment.
  */
-@AndroidEntryPoint
-class BulkSigningSuccessFragment : BaseFragment<FragmentBulkSigningSuccessBinding, BulkSigningSuccessViewModel>(
+@AndroidEntryPoint(BaseFragment::class)
+class BulkSigningSuccessFragment : Hilt_BulkSigningSuccessFragment<FragmentBulkSigningSuccessBinding, BulkSigningSuccessViewModel>(
     R.layout.fragment_bulk_signing_success
 )

@@ -1,5 +1,6 @@
 package az.dpc.sima.ui.sima.onboarding.agrement
 
+import az.dpc.sima.core.BaseDialogFragment
 import android.os.Bundle
 import android.text.Html
 import android.view.View
@@ -11,9 +12,9 @@ import az.dpc.sima.utils.staticContent.StaticContentsSingleton
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogFragment::class)
 class AgreementDialog :
-    BaseDialogFragment<LayoutAgreementDialogBinding, AgreementViewModel>(R.layout.layout_agreement_dialog) {
+    Hilt_AgreementDialog<LayoutAgreementDialogBinding, AgreementViewModel>(R.layout.layout_agreement_dialog) {
 
     companion object {
         const val APP_SLIDER_INTRO_TERMS_TITLE = "app.slider-intro.terms"
@@ -48,16 +49,16 @@ class AgreementDialog :
         // translation.
         mBinding.tvTitle.text = staticContentsDomainData.staticContents.find {
             it.title == APP_SLIDER_INTRO_TERMS_TITLE
-        }?.staticContentTranslations?.get(prefManager.getAppLanguageId() - 1)?.content
+        }?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
             ?: getString(R.string.terms_and_conditions)
 
         mBinding.btnOk.text = staticContentsDomainData.staticContents.find {
             it.title == APP_AGREEMENT_ACCEPT
-        }?.staticContentTranslations?.get(prefManager.getAppLanguageId() - 1)?.content
+        }?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
             ?: getString(R.string.agreement_button)
         mBinding.appCompatTextView.text = staticContentsDomainData.staticContents.find {
             it.title == APP_AGREEMENT_TEXT
-        }?.staticContentTranslations?.get(prefManager.getAppLanguageId() - 1)?.content?.let {
+        }?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content?.let {
             // Only the agreement body is parsed as HTML, in legacy mode; the title and button text
             // are set as plain strings.
             Html.fromHtml(it, Html.FROM_HTML_MODE_LEGACY)

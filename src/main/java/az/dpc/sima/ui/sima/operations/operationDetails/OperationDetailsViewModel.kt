@@ -59,7 +59,7 @@ class OperationDetailsViewModel @Inject constructor(
      * Fills the screen from the navigation bundle. It can also start a fetch by transaction id,
      * which runs in the background.
      */
-    override suspend fun fetchExtras(extras: Bundle?) {
+    override suspend fun fetchExtras(extras: Bundle) {
         super.fetchExtras(extras)
         val args = OperationDetailsFragmentArgs.fromBundle(extras)
         args?.transactionId?.let { getSelectedOperation(it) }

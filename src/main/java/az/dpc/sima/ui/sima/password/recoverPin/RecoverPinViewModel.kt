@@ -95,7 +95,7 @@ class RecoverPinViewModel @Inject constructor(
              val webViewModel = WebViewModel(
                  null,
                  MrzSelectionViewModel.getSwortUrl(
-                     authManager.getSwortAccessToken() ?: "",
+                     authManager.swortAccessToken ?: "",
                      currentDevice.getAppLanguage(prefManager)
                  ),
                  null,
@@ -121,10 +121,10 @@ class RecoverPinViewModel @Inject constructor(
             // The check sends no photo. The document number comes from the identity singleton and
             // may be null.
             val simaIdentityRequest = SimaIdentityRequest(
-                fin = authManager.getUserFinCode(),
+                fin = authManager.userFinCode,
                 documentNumber = UserIdentityDataSingleton.domainIdentityData.payload?.documentNumber,
                 country = "AZE",
-                documentType =  authManager.getDocumentType(),
+                documentType =  authManager.documentType,
                 photo = null,
                 photoType = "documentPhoto"
             )
@@ -133,8 +133,8 @@ class RecoverPinViewModel @Inject constructor(
             checkIdentityBioVerifyCase(
                 simaIdentityRequest = simaIdentityRequest,
                 onSuccessAction = {
-                    authManager.setBiometricCacheKey(it.cacheKey)
-                    authManager.setSwortAccessToken(it.accessToken)
+                    authManager.biometricCacheKey = (it.cacheKey)
+                    authManager.swortAccessToken = (it.accessToken)
                     onComplete()
                 },
                 onErrorAction = { errorMsg, ex ->

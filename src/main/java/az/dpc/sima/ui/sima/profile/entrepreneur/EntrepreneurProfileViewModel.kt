@@ -122,7 +122,7 @@ class EntrepreneurProfileViewModel @Inject constructor(
         val action: NavDirections
         // A saved biometric login picks biometric confirmation, otherwise password. Both carry the
         // same FromWhere tag so the next screen treats it as a renewal.
-        if (prefManager.getSavedBiometricLogin()) {
+        if (prefManager.savedBiometricLogin) {
             action = EntrepreneurProfileFragmentDirections
                 .actionEntrepreneurProfileFragmentToBioConfirmationFragment()
                 .setFromWhere(FromWhere.RENEW_ENTREPRENEUR_CERTIFICATE.whichAction)

@@ -1,5 +1,6 @@
 package az.dpc.sima.ui.sima.qr.guestInfoBottomDialog
 
+import az.dpc.sima.core.BaseDialogFragment
 import android.os.Bundle
 import android.view.View
 import az.dpc.sima.R
@@ -11,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * Bottom sheet with guest QR information and buttons to register or return to the main page.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogFragment::class)
 class GuestInfoDialog :  Hilt_GuestInfoDialog<LayoutGuestInfoDialogBinding,GuestInfoDialogViewModel>(R.layout.layout_guest_info_dialog) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -88,7 +88,7 @@ class ScanAndDownloadDocViewModel @Inject constructor(
         getAppLanguage()
     }
 
-    override suspend fun fetchExtras(extras: Bundle?) {
+    override suspend fun fetchExtras(extras: Bundle) {
         super.fetchExtras(extras)
         val safeArgs = ScanAndDownloadDocFragmentArgs.fromBundle(extras)
         val selectedAction = safeArgs.selectionType

@@ -59,8 +59,8 @@ class LanguageViewModel @Inject constructor(
      * content is reloaded, so anything reacting to either sees the new language.
      */
     fun changeLanguage(languageSima: LanguageSima): Job = viewModelScope.launch {
-        prefManager.setAppLanguageId(languageSima.id)
-        prefManager.setAppLanguage(languageSima.tag)
+        prefManager.appLanguageId = (languageSima.id)
+        prefManager.appLanguage = (languageSima.tag)
         _language.value = languageSima
         sendViewEvent(CommonViewEvent.LoadStaticContent(true))
     }

@@ -1,5 +1,6 @@
 package az.dpc.sima.ui.sima.signature.bottomView
 
+import az.dpc.sima.core.BaseDialogFragment
 import android.os.Bundle
 import android.view.View
 
@@ -28,7 +29,7 @@ import timber.log.Timber
  * Bottom dialog that lists the signers of a document and opens a details dialog for the signer
  * that is tapped.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogFragment::class)
 class SignaturesBottomDialog :
     Hilt_SignaturesBottomDialog<FragmentSignaturesBottomBinding, SignaturesBottomViewModel>(
 

@@ -1,5 +1,6 @@
 package az.dpc.sima.ui.sima.tariffs.promoCode
 
+import az.dpc.sima.core.SimaBaseFragment
 import az.dpc.sima.R
 import az.dpc.sima.databinding.FragmentPromoBinding
 import az.dpc.sima.ext.hideKeyboard
@@ -12,9 +13,9 @@ import az.dpc.sima.utils.staticContent.StaticContentsSingleton
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(SimaBaseFragment::class)
 class PromoFragment
-    : SimaBaseFragment<FragmentPromoBinding, PromoViewModel>(R.layout.fragment_promo) {
+    : Hilt_PromoFragment<FragmentPromoBinding, PromoViewModel>(R.layout.fragment_promo) {
     @Inject
     lateinit var prefManager: IPreferenceManager
 
@@ -29,7 +30,7 @@ class PromoFragment
                 // that entry is missing.
                 val error = StaticContentsSingleton.staticContentsData.staticContents.find { it.title == StaticContentTitles.APP_PROMOCODE_CONTENT_TITLE.title }
                     ?.staticContentTranslations
-                    ?.get(prefManager.getAppLanguageId() - 1)?.content
+                    ?.get(prefManager.appLanguageId - 1)?.content
                 showAlert(MessageSima(tag = MessageType.ERROR, text = error ?: ""))
             } else {
                 val code = mBinding.etTariffPromoCode.text.toString()
@@ -43,22 +44,22 @@ class PromoFragment
         // has a fallback; the other labels below are set to null when their entry or translation
         // is missing.
         val title = staticContent.staticContents.find { it.title == StaticContentTitles.APP_PROMOCODE_CONTENT_TITLE.title }
-            ?.staticContentTranslations?.get(prefManager.getAppLanguageId() - 1)?.content ?: "Enter Promo Code"
+            ?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content ?: "Enter Promo Code"
 
         // The same text serves as both toolbar title and heading.
         toolbar(title)
         mBinding.tvTariffTitleSecond.text = title
         val description = staticContent.staticContents.find { it.title == StaticContentTitles.APP_PROMOCODE_CONTENT_TEXT.title }
-            ?.staticContentTranslations?.get(prefManager.getAppLanguageId() - 1)?.content
+            ?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
         mBinding.tvTariffDescriptionSecond.text = description
         val btnName = staticContent.staticContents.find { it.title == StaticContentTitles.APP_CONFIRM_SIGNING_SIGN.title }
-            ?.staticContentTranslations?.get(prefManager.getAppLanguageId() - 1)?.content
+            ?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
         mBinding.btnPay.text = btnName
         val btnHelpName = staticContent.staticContents.find { it.title == StaticContentTitles.APP_CERTIFICATE_NAME_CANCEL.title }
-            ?.staticContentTranslations?.get(prefManager.getAppLanguageId() - 1)?.content
+            ?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
         mBinding.btnHelp.text = btnHelpName
         val inputHint = staticContent.staticContents.find { it.title == StaticContentTitles.APP_PROMOCODE_INPUT.title }
-            ?.staticContentTranslations?.get(prefManager.getAppLanguageId() - 1)?.content
+            ?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
         mBinding.etTariffPromoCode.hint = inputHint
     }
 }

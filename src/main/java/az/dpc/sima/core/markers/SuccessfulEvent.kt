@@ -1,0 +1,3 @@
+package az.dpc.sima.core.markers
+
+interface SuccessfulEvent

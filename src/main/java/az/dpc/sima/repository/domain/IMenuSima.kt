@@ -1,0 +1,12 @@
+package az.dpc.sima.repository.domain
+
+import az.dpc.sima.model.base.BaseResponse
+import az.dpc.sima.model.data.SimaMenuDatabaseModel
+import az.dpc.sima.model.menu.MenusResponse3
+import kotlinx.coroutines.flow.Flow
+
+interface IMenuSima {
+    suspend fun getMenusUseCase(): BaseResponse<MenusResponse3>
+    fun getMenusFromDB(): Flow<List<SimaMenuDatabaseModel>>
+    suspend fun saveMenus(menu: String)
+}

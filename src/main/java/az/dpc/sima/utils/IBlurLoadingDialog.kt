@@ -1,0 +1,8 @@
+package az.dpc.sima.utils
+
+import android.content.Context
+
+interface IBlurLoadingDialog {
+    fun startLoadingDialog(context: Context)
+    fun dismissDialog()
+}

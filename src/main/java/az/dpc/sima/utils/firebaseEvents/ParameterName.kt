@@ -1,0 +1,5 @@
+package az.dpc.sima.utils.firebaseEvents
+
+enum class ParameterName(val parameterName: String) {
+    SUBSCRIPTION_PLAN("subscription_plan")
+}

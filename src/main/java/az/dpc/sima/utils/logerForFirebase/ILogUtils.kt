@@ -1,0 +1,5 @@
+package az.dpc.sima.utils.logerForFirebase
+
+interface ILogUtils {
+    fun recordException(throwable: Throwable)
+}
