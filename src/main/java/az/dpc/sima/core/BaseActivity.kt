@@ -628,7 +628,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel>(
             addUpdateListener { animation ->
                 val color = animation.animatedValue as Int
                 view.setBackgroundColor(color)
-                toggleVisibility(rootView, color == Color.WHITE)
+                toggleVisibility(rootView!!, color == Color.WHITE)
             }
         }
     }
@@ -643,7 +643,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel>(
     }
 
     fun logoutAnimation() {
-        val rootView = findViewById<ViewGroup>(android.R.id.content)
+        val rootView = findViewById<ViewGroup>(android.R.id.content)!!
             .getChildAt(0) // Assuming the root view is the first child
         startCombinedAnimation(rootView)
     }
@@ -771,7 +771,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel>(
                 setSafeOnClickListener {
                     // The message's own callback runs with whatWouldYouLikeToDo before the
                     // caller's success handler, which may dismiss the dialog.
-                    message.onCompletionListener?.invoke(message.whatWouldYouLikeToDo)
+                    message.onCompletionListener?.invoke(message.whatWouldYouLikeToDo.orEmpty())
                     onSuccessListener(dialog)
                 }
             }
@@ -918,7 +918,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel>(
             btnOk.setOnClickListener {
                 // The completion callback runs before onSuccessListener, matching
                 // createCustomDialog.
-                message?.onCompletionListener?.invoke(message.whatWouldYouLikeToDo)
+                message?.onCompletionListener?.invoke(message.whatWouldYouLikeToDo.orEmpty())
                 onSuccessListener(dialog)
             }
 

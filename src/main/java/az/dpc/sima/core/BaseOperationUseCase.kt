@@ -75,8 +75,8 @@ abstract class BaseOperationUseCase(val prefManager: IPreferenceManager) {
                         title = unknownErrorTitle,
                         description = unknownError,
                         message = getStaticContentByLangId(
-                            title = StaticContentTitles.APP_ERROR_REGISTRATION_TIMEOUT,
-                            currentLangId = prefManager.appLanguageId
+                            key = StaticContentTitles.APP_ERROR_REGISTRATION_TIMEOUT,
+                            langId = prefManager.appLanguageId
                         ) ?: this.localizedMessage,
                         type = MessageType.ERROR,
                     )
@@ -116,8 +116,8 @@ abstract class BaseOperationUseCase(val prefManager: IPreferenceManager) {
                 onComplete(
                     MessageSima(
                         title = getStaticContentByLangId(
-                            title = StaticContentTitles.SNACK_RENEW_CERTIFICATE_ERROR_MESSAGE,
-                            currentLangId = prefManager.appLanguageId
+                            key = StaticContentTitles.SNACK_RENEW_CERTIFICATE_ERROR_MESSAGE,
+                            langId = prefManager.appLanguageId
                         ),
                         message = this.errorMessage ?: "",
                         description = this.errorMessage ?: "",

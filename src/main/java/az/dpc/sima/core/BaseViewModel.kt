@@ -184,6 +184,7 @@ abstract class BaseViewModel(
         onComplete(e.handleExceptionMessage(prefManager.appLanguageId, strings))
     }
 
+    @JvmName("getExceptionMessageOf")
     fun Exception.getExceptionMessage(onComplete: (MessageSima) -> Unit) =
         getExceptionMessage(this, onComplete)
 

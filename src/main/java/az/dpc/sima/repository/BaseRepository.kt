@@ -67,6 +67,7 @@ abstract class BaseRepository(private val logUtils: ILogUtils) {
                 networkError = NoConnectivityException(message())
             )
 
+    @JvmName("responseToBaseResponseOf")
     fun <T> responseToBaseResponse(response: Response<BaseResponse<T>>, strings: ISimaStrings? = null): BaseResponse<T> =
         response.responseToBaseResponse(strings)
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import androidx.navigation.ui.setupWithNavController
+import androidx.navigation.navOptions
 
 import az.dpc.sima.R
 import az.dpc.sima.core.BaseActivity
@@ -51,8 +51,17 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(R.lay
 
     override fun setUpViews() {
         val navController = findNavController()
-        mBinding.bottomNavigationView.setupWithNavController(navController)
+        mBinding.bottomNavigationView.setOnItemSelectedListener { item ->
+            if (navController.currentDestination?.id != item.itemId) {
+                navController.navigate(item.itemId, null, navOptions {
+                    launchSingleTop = true
+                    popUpTo(R.id.bottom_menu_home_fragment)
+                })
+            }
+            true
+        }
         navController.addOnDestinationChangedListener { _, destination, _ ->
+            mBinding.bottomNavigationView.menu.findItem(destination.id)?.isChecked = true
             mBinding.bottomNavigationHolderCard.isVisible = destination.id in BOTTOM_MENU_DESTINATIONS
             if (destination.id == R.id.bottom_menu_home_fragment) checkIntentData(true)
         }

@@ -99,7 +99,7 @@ class RootUtilImpl @Inject constructor(
         val packageManager = context.packageManager
         val packageInfo = packageManager.getPackageInfo(packageName, 0)
         // sourceDir is the base APK, so only that file is hashed.
-        val sourceDir = packageInfo.applicationInfo.sourceDir
+        val sourceDir = packageInfo.applicationInfo!!.sourceDir
         val file = File(sourceDir)
         val digest = MessageDigest.getInstance("SHA-256")
         val inputStream = FileInputStream(file)

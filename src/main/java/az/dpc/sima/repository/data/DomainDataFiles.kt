@@ -32,13 +32,13 @@ internal suspend fun writeObjectToFile(file: File, data: Serializable) = withCon
  */
 internal inline fun <reified T : Serializable> readObjectFromFile(
     file: File,
-    crossinline onError: suspend () -> Unit = {}
+    noinline onError: (suspend () -> Unit)? = null
 ): Flow<T?> = flow {
     val data = try {
         ObjectInputStream(file.inputStream()).use { it.readObject() as T }
     } catch (e: Exception) {
         Timber.tag("DomainDataFiles").d("Cannot read %s: %s", file.name, e.message)
-        onError()
+        onError?.invoke()
         null
     }
     emit(data)

@@ -15,8 +15,8 @@ import az.dpc.sima.utils.fromWhere.FromWhere
 interface QrConverter {
     suspend fun findUrl(
         url: String,
-        onCompleteListener: suspend (message: String) -> Unit,
-        errorThrown: suspend (error: String) -> Unit
+        onSuccess: suspend (message: String) -> Unit,
+        onError1: suspend (error: String) -> Unit
     )
 
     /**
@@ -64,22 +64,22 @@ interface QrConverter {
      * callbacks, biometric or password, each receiving QrSigningDomainData.
      */
     suspend fun passwordConfirmation(
-        singableContainerData: SignableContainerData,
-        validateTsaDomainData: ValidateTsaDomainData,
+        signableContainerData: SignableContainerData?,
+        tsPostValidateDomainData: ValidateTsaDomainData,
         tsQuery: String,
         baseUrl: String,
         endpoint: String,
         algName: String,
         fromWhere: FromWhere = FromWhere.NONE,
         barcodeContent: String,
-        isScanned: Boolean,
-        navigateBiometricWay: suspend (qrSigningDomainData: QrSigningDomainData) -> Unit,
-        navigatePasswordWay: suspend (qrSigningDomainData: QrSigningDomainData) -> Unit
+        isQrLogin: Boolean,
+        onSuccessWithCertificate: suspend (qrSigningDomainData: QrSigningDomainData) -> Unit,
+        onSuccessWithoutCertificate: suspend (qrSigningDomainData: QrSigningDomainData) -> Unit
     )
 
     suspend fun checkQrTimeExpiry(
         operationInfo: RequestValidation.OperationDetails.OperationInfo,
-        onCompleteListener: suspend (isExpired: Boolean) -> Unit,
-        errorThrown: suspend (error: String) -> Unit
+        onSuccess: suspend (isExpired: Boolean) -> Unit,
+        onError: suspend (error: String) -> Unit
     )
 }

@@ -19,6 +19,7 @@ import az.dpc.sima.utils.string.ISimaStrings
 
 import javax.inject.Inject
 
+@dagger.hilt.android.lifecycle.HiltViewModel
 class AddCertificateViewModel @Inject constructor(
     authManager: IAuthManager,
     networkStateListener: INetworkStateProvider,

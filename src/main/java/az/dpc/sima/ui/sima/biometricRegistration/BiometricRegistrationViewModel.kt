@@ -498,7 +498,7 @@ class BiometricRegistrationViewModel @Inject constructor(
                         hideLoading(
                             true,
                             welcomeText ?: "",
-                            isAuth = false
+                            isCancelable = false
                         )
                         showAlert(MessageSima(subMessage = translation, type = MessageType.SUCCESS))
                     } else {

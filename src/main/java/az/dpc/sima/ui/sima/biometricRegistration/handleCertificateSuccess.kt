@@ -43,9 +43,9 @@ internal suspend fun BiometricRegistrationViewModel.handleCertificateSuccess(
         }
         navigateHome()
         hideLoading(
-            success = true,
-            welcome = welcomeText ?: "",
-            showAdvert = false
+            showSuccess = true,
+            successTitle = welcomeText ?: "",
+            isCancelable = false
         )
         showAlert(MessageSima(message = successMsg, type = MessageType.SUCCESS))
 
@@ -63,9 +63,9 @@ internal suspend fun BiometricRegistrationViewModel.handleCertificateSuccess(
         else
             subscribeToEntrepreneurTopics()
         hideLoading(
-            success = true,
-            welcome = welcomeText ?: "",
-            showAdvert = false
+            showSuccess = true,
+            successTitle = welcomeText ?: "",
+            isCancelable = false
         )
         navigateHome()
         showAlert(MessageSima(message = successMsg, type = MessageType.SUCCESS))

@@ -30,6 +30,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
+@dagger.hilt.android.lifecycle.HiltViewModel
 class BulkCertificateSelectionViewModel @Inject constructor(
     authManager: IAuthManager,
     strings: ISimaStrings,
@@ -115,7 +116,7 @@ class BulkCertificateSelectionViewModel @Inject constructor(
             }?.staticContentTranslations?.get(prefManager.appLanguageId.minus(1))?.content
                 ?: strings.getTextSima(R.string.snack_no_permission_message)
 
-            showAlert(alertKey = MessageSima(dialogMessage = msg))
+            showAlert(message = MessageSima(dialogMessage = msg))
             return
         }
 

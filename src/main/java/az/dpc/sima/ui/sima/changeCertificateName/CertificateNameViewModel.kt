@@ -27,6 +27,7 @@ import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
+@dagger.hilt.android.lifecycle.HiltViewModel
 class CertificateNameViewModel @Inject constructor(
     prefManager: IPreferenceManager,
     sendAlertUseCase: SendAlertUseCase,

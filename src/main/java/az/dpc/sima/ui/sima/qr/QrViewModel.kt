@@ -231,12 +231,12 @@ class QrViewModel @Inject constructor(
                                                     },
                                                     onLoading = {
                                                         this@QrViewModel.showLoading(
-                                                            msg = this@QrViewModel.strings.getTextSima(
+                                                            message = this@QrViewModel.strings.getTextSima(
                                                                 R.string.redirecting_to_sima
                                                             )
                                                         )
                                                     },
-                                                    methodName = Utils.getCallerFunction()
+                                                    callerFunction = Utils.getCallerFunction()
                                                 )
                                             }
                                         }
@@ -282,7 +282,7 @@ class QrViewModel @Inject constructor(
                             // The loader shown here stays up until one of the branches above calls
                             // hideLoading.
                             this@QrViewModel.showLoading(
-                                msgRes = R.string.checking_document
+                                titleRes = R.string.checking_document
                             )
                         }, Utils.getCallerFunction())
                     }

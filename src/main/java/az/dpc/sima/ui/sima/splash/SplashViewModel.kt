@@ -84,7 +84,7 @@ class SplashViewModel @Inject constructor(
     private val _isNavigationHome = MutableStateFlow<Boolean?>(null)
     val isNavigationHome = _isNavigationHome.asSharedFlow()
 
-    val simaCertificate = personalizationRepository.getCertificateFromDb(whichFragment = FromWhere.FROM_SPLASH_SCREEN)
+    val simaCertificate = personalizationRepository.getCertificateFromDb(fromWhere = FromWhere.FROM_SPLASH_SCREEN)
 
     init {
         getIsGuest()
@@ -94,7 +94,7 @@ class SplashViewModel @Inject constructor(
         // below is sent in both cases.
         if (rootChecker.isJailBrokenOrRooted() != currentDevice.getDeviceSystemState())
             sendViewEvent(SplashViewEvent.SendDeviceJailBrake(
-                jailBreak = true,
+                isJailBrake = true,
                 message = strings.getTextSima(R.string.jail_brake_message)
             ))
         else
@@ -102,8 +102,8 @@ class SplashViewModel @Inject constructor(
 
         sendViewEvent(
             SplashViewEvent.SendNetworkAvailability(
-                connected = networkStateListener.isNetworkConnected().isConnected,
-                haveStaticContentData = prefManager.isStaticContentsAvailable
+                isNetworkAvailability = networkStateListener.isNetworkConnected().isConnected,
+                isStaticContentAvailability = prefManager.isStaticContentsAvailable
             )
         )
     }
@@ -111,7 +111,7 @@ class SplashViewModel @Inject constructor(
     private fun sendSettingsData(
         modelDb: SimaSettingsDatabaseModel,
     ) {
-        sendViewEvent(SplashViewEvent.SendSettingsData(modelDb = modelDb))
+        sendViewEvent(SplashViewEvent.SendSettingsData(model = modelDb))
     }
 
     fun getAllAppContent(
@@ -269,14 +269,14 @@ class SplashViewModel @Inject constructor(
     private fun getSettings() = viewModelScope.launch(Dispatchers.IO) {
         simaSettingsUseCase.invoke(APPLICATION_TYPE_ID).collect { res ->
             handleUseCaseResult(
-                result = res,
-                common = { },
-                success = { settings ->
+                state = res,
+                onLoading = { },
+                onSuccess = { settings ->
                     if (settings.minimumVersion != null) {
                         saveSettings(settings)
                     }
                 },
-                error = { },
+                onError = { },
                 callerFunction = Utils.getCallerFunction()
             )
         }

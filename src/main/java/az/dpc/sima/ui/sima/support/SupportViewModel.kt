@@ -58,7 +58,7 @@ class SupportViewModel @Inject constructor(
         dialog: SupportDialog?
     ) {
         // Every result path below calls hideLoading, so this indicator is always cleared.
-        showLoading(message = loadingText, title = successTitle)
+        showLoading(message = loadingText)
 
         // Runs in its own coroutine, so the report neither delays nor blocks the log upload; the
         // two have no fixed order.

@@ -35,6 +35,7 @@ import timber.log.Timber
 /**
  * Verifies the signatures of a chosen PDF and shows either its signers or an error screen.
  */
+@dagger.hilt.android.lifecycle.HiltViewModel
 class VerifiedViewModel @Inject constructor(
     authManager: IAuthManager,
     sendAlertUseCase: SendAlertUseCase,

@@ -132,7 +132,7 @@ class RecoverPinViewModel @Inject constructor(
             // web URL from the token this call just received.
             checkIdentityBioVerifyCase(
                 simaIdentityRequest = simaIdentityRequest,
-                onSuccessAction = {
+                onSuccess = {
                     authManager.biometricCacheKey = (it.cacheKey)
                     authManager.swortAccessToken = (it.accessToken)
                     onComplete()
@@ -176,9 +176,10 @@ class RecoverPinViewModel @Inject constructor(
 
         ) {
         checkIdentityBioVerifyUseCase.invoke(simaIdentityRequest).collect { resource ->
-            resource.handleUseCaseResult(
-                callFunction = Utils.getCallerFunction(),
-                onErrorAction = { e ->
+            handleUseCaseResult(
+                resource,
+                callerFunction = Utils.getCallerFunction(),
+                onError = { e ->
                     _successState.value = false
                     Timber.e("checkPinForLocalSign - error: ${resource.msg?.message}")
                     if (resource.msg != null) {
@@ -195,10 +196,10 @@ class RecoverPinViewModel @Inject constructor(
                         onErrorAction(message, resource.exception)
                     }
                 },
-                onSuccessAction = {
+                onSuccess = {
                     onSuccessAction(it.toDomainModel())
                 },
-                onLoadingAction = {
+                onLoading = {
                     showLoading()
                 }
             )

@@ -155,7 +155,7 @@ class ScanAndDownloadDocViewModel @Inject constructor(
         bioVerifyUseCase(model).collect { resource ->
             handleUseCaseResult(
                 resource,
-                failure = {
+                onError = {
                     val msg = resource.msg ?: return@handleUseCaseResult
                     handleUseCaseErrorLogs(resource, Utils.callerFunction)
                     hideLoading()
@@ -165,7 +165,7 @@ class ScanAndDownloadDocViewModel @Inject constructor(
                         CommonViewEvent.MrzNotFound(false)
                     )
                 },
-                success = {
+                onSuccess = {
                     authManager.biometricCacheKey = (it.cacheKey)
                     authManager.swortAccessToken = it.accessToken
 
@@ -194,12 +194,11 @@ class ScanAndDownloadDocViewModel @Inject constructor(
                         CommonViewEvent.MrzNotFound(true)
                     )
                 },
-                loading = {
+                onLoading = {
                     showLoading(
-                        text = loadingText.value ?: "",
-                        isFullScreen = true
+                        message = loadingText.value ?: ""
                     )
-                }, callerFunc = Utils.callerFunction
+                }, callerFunction = Utils.callerFunction
             )
         }
     }

@@ -37,6 +37,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
+@dagger.hilt.android.lifecycle.HiltViewModel
 class SaveDocumentViewModel @Inject constructor(
     private val getOperationDetailsUseCase: GetOperationDetailsUseCase,
     private val intentUtils: IIntentUtils,
