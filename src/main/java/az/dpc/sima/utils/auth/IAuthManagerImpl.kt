@@ -98,7 +98,13 @@ class IAuthManagerImpl(
         name: String?,
         read: (String) -> T,
         write: SharedPreferences.Editor.(String, T) -> Unit
-    ) = object : ReadWriteProperty<Any, T> {
+    ) = Pref(name, read, write)
+
+    private inner class Pref<T>(
+        private val name: String?,
+        private val read: (String) -> T,
+        private val write: SharedPreferences.Editor.(String, T) -> Unit
+    ) : ReadWriteProperty<Any, T> {
         override fun getValue(thisRef: Any, property: KProperty<*>): T = read(name ?: property.name)
         override fun setValue(thisRef: Any, property: KProperty<*>, value: T) {
             authPrefs.edit().apply { write(name ?: property.name, value) }.apply()

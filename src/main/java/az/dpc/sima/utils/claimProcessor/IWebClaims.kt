@@ -1,5 +1,7 @@
 package az.dpc.sima.utils.claimProcessor
 
+import android.location.Location
+
 import az.dpc.sima.model.data.Claim
 
 /**
@@ -9,12 +11,7 @@ import az.dpc.sima.model.data.Claim
 interface IWebClaims {
     /**
      * One claim for each requested name that the app can fill, in the requested order; names it
-     * doesn't know or can't fill are left out. The position and the validated data come from the
-     * caller, since only the signing screen has them.
+     * doesn't know or can't fill (a position without a location) are left out.
      */
-    suspend fun getClaims(
-        requestedClaims: List<String>?,
-        location: Claim.LocationInfo? = null,
-        validatedData: Claim.ValidateDate? = null
-    ): List<Claim<*>>
+    suspend fun createClaims(requested: List<String>?, location: Location?): List<Claim<*>>
 }

@@ -1,5 +1,7 @@
 package az.dpc.sima.utils.claimProcessor
 
+import android.location.Location
+
 import az.dpc.sima.model.data.Claim
 import az.dpc.sima.model.data.CertificateType
 import az.dpc.sima.model.data.CertificateData
@@ -17,24 +19,22 @@ class IWebClaimsImpl(
     private val authManager: IAuthManager
 ) : IWebClaims {
 
-    override suspend fun getClaims(
-        requestedClaims: List<String>?,
-        location: Claim.LocationInfo?,
-        validatedData: Claim.ValidateDate?
-    ): List<Claim<*>> = requestedClaims.orEmpty().mapNotNull { name ->
-        when (Claim.ClaimType.values().firstOrNull { it.typeName.equals(name, ignoreCase = true) }) {
-            Claim.ClaimType.DEVICE_INFO -> Claim.DeviceInfoClaim(value = deviceInfo())
-            Claim.ClaimType.LOCATION -> location?.let { Claim.LocationInfoClaim(value = it) }
-            Claim.ClaimType.ID_INFO -> UserIdentityDataSingleton.domainIdentityData
-                .takeIf { it.payload != null }?.let { Claim.IdInfo(value = it) }
-            Claim.ClaimType.ID_PHOTO -> UserIdentityDataSingleton.domainIdentityData.payload?.photo
-                ?.takeIf { it.isNotBlank() }?.let { Claim.IdPhotoClaim(value = Claim.IdPhoto(it)) }
-            Claim.ClaimType.CERT_COLLECTION_INFO -> certificates().takeIf { it.isNotEmpty() }
-                ?.let { Claim.CertCollectionInfoClaim(value = Claim.CertCollectionInfo(it)) }
-            Claim.ClaimType.VALIDATE, Claim.ClaimType.VALIDATE_DATA -> validatedData?.let { Claim.ValidateDateClaim(value = it) }
-            null -> null
+    override suspend fun createClaims(requested: List<String>?, location: Location?): List<Claim<*>> =
+        requested.orEmpty().mapNotNull { name ->
+            when (Claim.ClaimType.values().firstOrNull { it.typeName.equals(name, ignoreCase = true) }) {
+                Claim.ClaimType.DEVICE_INFO -> Claim.DeviceInfoClaim(value = deviceInfo())
+                Claim.ClaimType.LOCATION -> location?.let {
+                    Claim.LocationInfoClaim(value = Claim.LocationInfo(it.latitude.toString(), it.longitude.toString()))
+                }
+                Claim.ClaimType.ID_INFO -> UserIdentityDataSingleton.domainIdentityData
+                    .takeIf { it.payload != null }?.let { Claim.IdInfo(value = it) }
+                Claim.ClaimType.ID_PHOTO -> UserIdentityDataSingleton.domainIdentityData.payload?.photo
+                    ?.takeIf { it.isNotBlank() }?.let { Claim.IdPhotoClaim(value = Claim.IdPhoto(it)) }
+                Claim.ClaimType.CERT_COLLECTION_INFO -> certificates().takeIf { it.isNotEmpty() }
+                    ?.let { Claim.CertCollectionInfoClaim(value = Claim.CertCollectionInfo(it)) }
+                Claim.ClaimType.VALIDATE, Claim.ClaimType.VALIDATE_DATA, null -> null
+            }
         }
-    }
 
     private fun deviceInfo() = Claim.DeviceInfo(
         name = "${currentDevice.getDeviceBrand()} ${currentDevice.getDeviceName()}",

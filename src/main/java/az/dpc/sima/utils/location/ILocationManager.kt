@@ -1,15 +1,14 @@
 package az.dpc.sima.utils.location
 
-import az.dpc.sima.model.data.Claim
+import android.location.Location
 
 /**
- * The device's last known position, for the location claim of a signature.
+ * The device's position, for the location claim of a signature.
  */
 interface ILocationManager {
-    fun hasLocationPermission(): Boolean
-
     /**
-     * Null without the permission or when no provider knows a position.
+     * The newest position that a location provider knows; null without the location permission
+     * or when none is known.
      */
-    fun getLastLocation(): Claim.LocationInfo?
+    suspend fun getCurrentLocation(): Location?
 }

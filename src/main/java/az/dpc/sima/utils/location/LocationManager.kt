@@ -8,27 +8,22 @@ import android.location.Location
 
 import androidx.core.content.ContextCompat
 
-import az.dpc.sima.model.data.Claim
-
 /**
- * Reads the newest position that any of the system's location providers holds; it starts no
- * location updates of its own.
+ * Reads the last known positions of the system's location providers; it starts no location
+ * updates of its own.
  */
 class LocationManager(private val context: Context) : ILocationManager {
 
-    override fun hasLocationPermission(): Boolean =
-        listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION).any {
+    @SuppressLint("MissingPermission")
+    override suspend fun getCurrentLocation(): Location? {
+        val granted = listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION).any {
             ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED
         }
-
-    @SuppressLint("MissingPermission")
-    override fun getLastLocation(): Claim.LocationInfo? {
-        if (!hasLocationPermission()) return null
+        if (!granted) return null
         val system = context.getSystemService(Context.LOCATION_SERVICE) as? android.location.LocationManager
             ?: return null
-        val location: Location = system.getProviders(true)
+        return system.getProviders(true)
             .mapNotNull { provider -> runCatching { system.getLastKnownLocation(provider) }.getOrNull() }
-            .maxByOrNull { it.time } ?: return null
-        return Claim.LocationInfo(latitude = location.latitude.toString(), longitude = location.longitude.toString())
+            .maxByOrNull { it.time }
     }
 }

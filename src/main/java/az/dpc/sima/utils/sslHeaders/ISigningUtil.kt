@@ -1,25 +1,15 @@
 package az.dpc.sima.utils.sslHeaders
 
-import java.security.PrivateKey
+import az.dpc.signutils.sslHeaders.ISigningSSLHeaders
 
 /**
  * The ts-cert / ts-sign / ts-sign-algo headers that authenticate the user's calls to a web page's
- * or the server's signed endpoints: the certificate, and its key's signature over the challenge.
+ * or the server's signed endpoints: the certificate, and its key's signature over the data.
  */
-interface ISigningUtil {
-    val tsCert: String
-    val tsSign: String
-    val tsSignAlgo: String
-
+interface ISigningUtil : ISigningSSLHeaders {
     /**
-     * Signs byteArray with privateKey and keeps the headers; onCompleteListener gets the signature.
-     * A null tsSignAlgo means ECDSA_SHA256.
+     * Opens the user's key with the combined PIN, signs data with it and keeps the headers for
+     * the selected certificate; onComplete(false) when the key can't be opened or sign.
      */
-    suspend fun createSslHeadersForSignChallenge(
-        privateKey: PrivateKey,
-        byteArray: ByteArray,
-        tsSignAlgo: String? = null,
-        certificate: String,
-        onCompleteListener: suspend (ByteArray) -> Unit,
-    )
+    suspend fun createSslHeaders(combinedPin: String, data: ByteArray, onComplete: suspend (Boolean) -> Unit)
 }

@@ -56,6 +56,7 @@ import az.dpc.sima.utils.userIdentityData.UserIdentityDataSingleton
 
 import com.google.gson.Gson
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
@@ -68,6 +69,7 @@ import timber.log.Timber
  * the entered PIN, saves the chosen login type, subscribes to push topics by certificate kind, and
  * then routes to home or tariffs.
  */
+@HiltViewModel
 class BiometricRegistrationViewModel @Inject constructor(
     private val personalizationRepository: IPersonalizationSima,
 

@@ -10,12 +10,14 @@ import az.dpc.sima.utils.firebaseEvents.AnalyticsUtils
 import az.dpc.sima.utils.networkState.INetworkStateProvider
 import az.dpc.sima.utils.string.ISimaStrings
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * This ViewModel holds no state of its own. The dialog uses the inherited getStaticContent for its
  * title.
  */
+@HiltViewModel
 class IdInfoDialogViewModel @Inject constructor(
     authManager: IAuthManager,
     sendAlertUseCase: SendAlertUseCase,

@@ -8,12 +8,14 @@ import az.dpc.sima.utils.deviceInfo.CurrentDevice
 import az.dpc.sima.utils.firebaseEvents.AnalyticsUtils
 import az.dpc.sima.utils.networkState.INetworkStateProvider
 import az.dpc.sima.utils.string.ISimaStrings
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Adds nothing of its own; it only passes its dependencies to BaseViewModel, whose argument order
  * differs from this constructor's (prefManager goes second).
  */
+@HiltViewModel
 class BiometricInfoPagingViewModel @Inject constructor(
     authManager: IAuthManager,
     networkStateListener: INetworkStateProvider,

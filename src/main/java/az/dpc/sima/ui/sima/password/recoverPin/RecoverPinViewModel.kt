@@ -121,18 +121,17 @@ class RecoverPinViewModel @Inject constructor(
             // The check sends no photo. The document number comes from the identity singleton and
             // may be null.
             val simaIdentityRequest = SimaIdentityRequest(
-                fin = authManager.userFinCode,
+                documentPin = authManager.userFinCode,
                 documentNumber = UserIdentityDataSingleton.domainIdentityData.payload?.documentNumber,
                 country = "AZE",
-                documentType =  authManager.documentType,
-                photo = null,
-                photoType = "documentPhoto"
+                docType =  authManager.documentType,
+                documentPhoto = ""
             )
             // The token and cache key are stored before onComplete runs, so faceControl builds the
             // web URL from the token this call just received.
             checkIdentityBioVerifyCase(
                 simaIdentityRequest = simaIdentityRequest,
-                onSuccess = {
+                onSuccessAction = {
                     authManager.biometricCacheKey = (it.cacheKey)
                     authManager.swortAccessToken = (it.accessToken)
                     onComplete()
@@ -143,19 +142,19 @@ class RecoverPinViewModel @Inject constructor(
                         // Replaces the message's buttons with retry and support. Static content
                         // text wins, and bundled strings are used when it is absent.
                         val message = msg.copy(
-                            buttons = MessageSima.SimaButtons(
-                                buttonsCount = 2,
-                                button1Text =  getStaticContent(StaticContentTitles.APP_ERROR_RETRY)?:strings.getTextSima(R.string.retry),
-                                button2Text =  getStaticContent(StaticContentTitles.APP_ERROR_SUPPORT)?:strings.getTextSima(
+                            buttonSima = MessageSima.SimaButtons(
+                                buttonSize = 2,
+                                firstBtnTitle =  getStaticContent(StaticContentTitles.APP_ERROR_RETRY)?:strings.getTextSima(R.string.retry),
+                                secondBtnTitle =  getStaticContent(StaticContentTitles.APP_ERROR_SUPPORT)?:strings.getTextSima(
                                     R.string.app_error_support),
                             ))
                         navigate(
                             SimaGraphDirections.showErrorMessage(
                                 message, ErrorData(
-                                    className = "RecoverPin",
+                                    screen = "RecoverPin",
                                     errorCode = msg.errorCode.toString(),
-                                    statusCode = msg.errorStatusCode.toString(),
-                                    exceptionMessage = ex.message.orEmpty()
+                                    errorStatusCode = msg.errorStatusCode.toString(),
+                                    desc = ex.message.orEmpty()
                                 )
                             )
                         )

@@ -16,9 +16,11 @@ import az.dpc.sima.utils.firebaseEvents.AnalyticsUtils
 import az.dpc.sima.utils.fromWhere.FromWhere
 import az.dpc.sima.utils.networkState.INetworkStateProvider
 import az.dpc.sima.utils.string.ISimaStrings
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import timber.log.Timber
 
+@HiltViewModel
 class MrzSelectionViewModel @Inject constructor(
     authManager: IAuthManager,
     sendAlertUseCase: SendAlertUseCase,

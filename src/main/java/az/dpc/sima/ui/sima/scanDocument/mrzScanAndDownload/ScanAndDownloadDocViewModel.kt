@@ -29,9 +29,11 @@ import az.dpc.sima.utils.mrz.MRZCleaner
 import az.dpc.sima.utils.networkState.INetworkStateProvider
 import az.dpc.sima.utils.string.ISimaStrings
 import fr.norvodor.lib.mrz.model.MrzParserException
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ScanAndDownloadDocViewModel @Inject constructor(
     authManager: IAuthManager,
     sendAlertUseCase: SendAlertUseCase,
@@ -114,7 +116,7 @@ class ScanAndDownloadDocViewModel @Inject constructor(
     fun extractData(mrz: String) {
         // The nationality code is sent as the issuing state and the optional data as the FIN code.
         // A parse failure reaches the empty error callback, so no request is sent.
-        MRZCleaner.extractData(mrz, success = { data ->
+        MRZCleaner.extractData(mrz, onComplete = { data ->
             val issuingStateCode: String = data.nationalityCountryCode
             val documentCode = data.optionalData.toString()
             val documentNumber: String = data.documentNumber
@@ -125,7 +127,7 @@ class ScanAndDownloadDocViewModel @Inject constructor(
                 currentBioType = LIVELINES_SWORT,
                 issuingStateCode = issuingStateCode
             )
-        }, error = {})
+        }, failure = {})
     }
 
     /**
@@ -140,14 +142,12 @@ class ScanAndDownloadDocViewModel @Inject constructor(
         // The document type falls back to 0 when no operation has been set, so fetchExtras should
         // have run before a scan. No image is sent: image is empty and base64 null.
         val model = SimaIdentityRequest(
-            finCode = finCode,
-            dateOfBirth = docNo,
-            issuingStateCode = issuingStateCode,
-            documentType = selectedAction.value?.cardType?.id ?: 0,
-            image = "",
-            currentBioType = currentBioType,
-            base64 = null,
-            path = "documentPhoto"
+            documentPin = finCode,
+            documentNumber = docNo,
+            country = issuingStateCode,
+            docType = selectedAction.value?.cardType?.id ?: 0,
+            documentPhoto = "",
+            bioMetricsType = currentBioType
         )
 
         // Collected per emission. A failure without a message returns early, so loading stays
@@ -183,7 +183,7 @@ class ScanAndDownloadDocViewModel @Inject constructor(
                                 WebViewModel(
                                     url = MrzSelectionViewModel.getSwortUrl(
                                         token = authManager.swortAccessToken ?: "",
-                                        language = swortLanguage ?: ""
+                                        lang = swortLanguage ?: ""
                                     ),
                                     fromWhere = FromWhere.SCAN_MRZ_FROM_DOC.whichAction
                                 )
@@ -229,10 +229,10 @@ class ScanAndDownloadDocViewModel @Inject constructor(
         )
         val action = SimaGraphDirections.showErrorMessage(
             message, ErrorData(
-                  error = errorMessage.message,
+                  desc = errorMessage.message,
                 errorCode = errorMessage.errorCode.toString(),
                 errorStatusCode = errorMessage.errorStatusCode.toString(),
-                messageTitle = "Confirmation"
+                screen = "Confirmation"
 
             )
         )
