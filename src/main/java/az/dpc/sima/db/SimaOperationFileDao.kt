@@ -14,4 +14,7 @@ interface SimaOperationFileDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(vararg files: OperationFileModel)
+
+    @Query("DELETE FROM operation_files")
+    suspend fun deleteAll()
 }

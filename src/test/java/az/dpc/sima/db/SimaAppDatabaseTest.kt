@@ -1,5 +1,6 @@
 package az.dpc.sima.db
 
+import android.app.Application
 import az.dpc.sima.di.DatabaseModule
 import az.dpc.sima.model.data.DbCertificateModel
 import az.dpc.sima.model.data.SimaNotificationDatabaseModel
@@ -14,12 +15,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /**
  * The database as the app builds it, through the committed schema: the queries that the DAOs run
  * must hit its tables and columns.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class SimaAppDatabaseTest {
 
     private val db = DatabaseModule.provideDatabase(RuntimeEnvironment.getApplication())

@@ -51,7 +51,7 @@ class DefaultOperationRepository @Inject constructor(
     }
 
     override suspend fun deleteAllOperationsFiles() {
-        dao.deleteAllOperations()
+        fileDao.deleteAll()
     }
 
     /**

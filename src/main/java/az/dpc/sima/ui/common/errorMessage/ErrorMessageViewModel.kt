@@ -101,7 +101,7 @@ class ErrorMessageViewModel @Inject constructor(
         when {
             action == FromWhere.MUST_UPDATE.whichAction -> sendViewEvent(ErrorMessageViewEvent.OpenStore)
             action == FromWhere.LINK_TO_APP.whichAction ->
-                sendViewEvent(ErrorMessageViewEvent.ReturnToCaller(message.message))
+                sendViewEvent(ErrorMessageViewEvent.ReturnToCaller(message?.message.orEmpty()))
             action == FromWhere.RECOVERY_PASSWORD.whichAction || errorData?.screen == RECOVER_PIN_SCREEN -> retryFaceControl()
             destination == R.id.bottom_menu_home_fragment && !message.navigateBack -> navigateHomeScreen()
             destination != null -> navigateBack(destination) { navigateHomeScreen() }

@@ -18,7 +18,7 @@ class AddIdInfoManualFragment :
 
     override fun setUpViews() {
         super.setUpViews()
-        toolbar(mViewModel.getStaticContent(StaticContentTitles.APP_ID_SELECT_TYPE_HEADER) ?: getString(R.string.id_card_desc))
+        toolbar(mViewModel.getStaticContent(StaticContentTitles.APP_ID_SELECT_TYPE_HEADER) ?: getString(R.string.mrz_select_id_card_type))
         mViewModel.getStaticContent(StaticContentTitles.APP_SLIDER_ID_DETAIL)?.let { mBinding.tvPinInfo.text = it }
         mViewModel.getStaticContent(StaticContentTitles.APP_ID_CHECK_DATA_CONTINUE)?.let { mBinding.btnRetrySingle.text = it }
         mBinding.edIdCardSerial.setSafeOnClickListener { mViewModel.nextSeries() }

@@ -24,7 +24,7 @@ class BiometricInfoFragment :
 
     override fun setUpViews() {
         super.setUpViews()
-        toolbar(mViewModel.getStaticContent(StaticContentTitles.APP_LIVENESS_HEADER) ?: getString(R.string.face_controlling))
+        toolbar(mViewModel.getStaticContent(StaticContentTitles.APP_LIVENESS_HEADER) ?: getString(R.string.toolbar_title_biometric))
         mBinding.btnNextMrz.setSafeOnClickListener { mViewModel.faceControl(mViewModel.webViewModel.value) }
         mViewModel.getGuidesFromDb()
     }

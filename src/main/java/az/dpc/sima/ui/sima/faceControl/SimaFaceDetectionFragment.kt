@@ -51,7 +51,7 @@ class SimaFaceDetectionFragment :
             else showAlert(
                 MessageSima(
                     message = mViewModel.getStaticContent(StaticContentTitles.SNACK_CAMERA_PERMISSION_ERROR_MESSAGE)
-                        ?: getString(R.string.camera_permission)
+                        ?: getString(R.string.app_no_permission_document)
                 )
             )
         }

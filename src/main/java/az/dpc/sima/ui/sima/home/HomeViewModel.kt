@@ -27,7 +27,6 @@ import az.dpc.sima.repository.domain.IPersonalizationSima
 import az.dpc.sima.repository.domain.IStaticContentsSima
 import az.dpc.sima.repository.domain.IStoriesSima
 import az.dpc.sima.ui.common.utils.IPreferenceManager
-import az.dpc.sima.ui.sima.story.StoryFragment
 import az.dpc.sima.useCase.alert.SendAlertUseCase
 import az.dpc.sima.useCase.alert.SendSuggestionsLogsUseCase
 import az.dpc.sima.useCase.downloadCertificate.SimaCertDownloadNetworkUseCase
@@ -336,8 +335,8 @@ class HomeViewModel @Inject constructor(
         navigate(object : NavDirections {
             override val actionId: Int = action.actionId
             override val arguments: Bundle = bundleOf(
-                StoryFragment.STORIES to SimaStoriesDomainData(stories.toMutableList()),
-                StoryFragment.POSITION to position,
+                STORY_LIST to SimaStoriesDomainData(stories.toMutableList()),
+                STORY_POSITION to position,
             )
         })
     }
@@ -376,5 +375,9 @@ class HomeViewModel @Inject constructor(
         private const val RECENT_OPERATIONS = 3
         private const val ACTIVE = "active"
         const val ADD_CERTIFICATE_ID = "add_new_certificate"
+
+        // The argument keys StoryFragment reads.
+        private const val STORY_LIST = "stories"
+        private const val STORY_POSITION = "position"
     }
 }

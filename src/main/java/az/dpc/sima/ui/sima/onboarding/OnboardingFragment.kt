@@ -1,8 +1,8 @@
 package az.dpc.sima.ui.sima.onboarding
 
 import android.content.Intent
-import androidx.lifecycle.lifecycleScope
 import az.dpc.sima.R
+import az.dpc.sima.core.BaseActivity
 import az.dpc.sima.core.BaseFragment
 import az.dpc.sima.core.deepLink.DeepLink
 import az.dpc.sima.core.events.CommonViewEvent
@@ -19,7 +19,6 @@ import az.dpc.sima.utils.StaticContentTitles
 import az.dpc.sima.utils.observe
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import kotlinx.coroutines.launch
 
 /**
  * The first screen of a new user: a pager of guides, the language picker, the terms to agree to,
@@ -62,6 +61,7 @@ class OnboardingFragment :
     override fun observeData() {
         super.observeData()
         observe(mViewModel.checkAgreementState) { mBinding.chbOnboarding.isChecked = it }
+        observe(mViewModel.languageVisibility) { mBinding.rvLanguage.visibility = it }
         observe(mViewModel.languages) { languages ->
             languageAdapter.submitList(languages.map { LanguageDomainData(it.label, it.name, it.id) })
         }
@@ -73,7 +73,7 @@ class OnboardingFragment :
 
     private fun changeLanguage(language: LanguageDomainData) {
         mViewModel.changeLanguage(SimaLanguageDatabaseModel(language.id, language.name, language.label))
-        viewLifecycleOwner.lifecycleScope.launch { super.onViewEvent(CommonViewEvent.LoadStaticContent(true)) }
+        (activity as? BaseActivity<*, *>)?.onViewEvent(CommonViewEvent.LoadStaticContent(true))
         showTexts()
         showGuides()
     }

@@ -30,11 +30,11 @@ class PasswordFragment : Hilt_PasswordFragment<FragmentPasswordBinding, Password
     override fun setUpViews() {
         super.setUpViews()
         mBinding.passwordFragment = this
-        toolbar(mViewModel.getStaticContent(StaticContentTitles.APP_CONFIRM_PIN_CODE_HEADER) ?: getString(R.string.pin_code_header))
+        toolbar(mViewModel.getStaticContent(StaticContentTitles.APP_CONFIRM_PIN_CODE_HEADER) ?: getString(R.string.toolbar_title_create_pin))
         mBinding.textView3.text = getString(R.string.create_pin_code)
         mBinding.textView4.text = mViewModel.getStaticContent(StaticContentTitles.APP_CREATE_PIN_CODE_RULE) ?: getString(R.string.password_rule)
         mBinding.error.text = getString(R.string.password_incorrect)
-        mBinding.weakPassword.text = getString(R.string.weak_password)
+        mBinding.weakPassword.text = getString(R.string.password_rule)
         mBinding.error.isVisible = false
         mBinding.weakPassword.isVisible = false
         mBinding.numberPadLayout.run {

@@ -44,7 +44,7 @@ class MrzScanFragment : Hilt_MrzScanFragment<FragmentMrzScanBinding, MrzScanView
 
     override fun setUpViews() {
         super.setUpViews()
-        toolbar(mViewModel.getStaticContent(StaticContentTitles.APP_ID_SELECT_TYPE_HEADER) ?: iSimaStrings.getTextSima(R.string.id_card_desc))
+        toolbar(mViewModel.getStaticContent(StaticContentTitles.APP_ID_SELECT_TYPE_HEADER) ?: iSimaStrings.getTextSima(R.string.mrz_select_id_card_type))
         mViewModel.getStaticContent(StaticContentTitles.APP_ID_SELECT_TYPE_TEXT)?.let { mBinding.textScanInstruction.text = it }
         mViewModel.getStaticContent(StaticContentTitles.APP_FIN_DETAIL_SCAN_BUTTON)?.let { mBinding.btnMrzScan.text = it }
         requireActivity().supportFragmentManager.setFragmentResultListener(

@@ -153,35 +153,35 @@ class SplashViewModel @Inject constructor(
     private fun unSubscribeToCitizenTopics() {
         messagingUtils.unsubscribeFromTopic(
             topic = NotificationTopics.ANDROID_CITIZEN.title,
-            onFailure = {
+            onErrorAction = {
                 Timber.d("Main activity: topic unsubscribe failed to : ${NotificationTopics.ANDROID_NON_REGISTERED.title}")
             },
         )
 
         messagingUtils.unsubscribeFromTopic(
             topic = NotificationTopics.ANDROID_ENTREPRENEUR.title,
-            onFailure = {
+            onErrorAction = {
                 Timber.d("Main activity: topic unsubscribe failed to : ${NotificationTopics.ANDROID_NON_REGISTERED.title}")
             },
         )
 
         messagingUtils.unsubscribeFromTopic(
             topic = NotificationTopics.ANDROID_LEGAL.title,
-            onFailure = {
+            onErrorAction = {
                 Timber.d("Main activity: topic unsubscribe failed to : ${NotificationTopics.ANDROID_NON_REGISTERED.title}")
             },
         )
 
         messagingUtils.unsubscribeFromTopic(
             topic = NotificationTopics.ANDROID_FOREIGNER.title,
-            onFailure = {
+            onErrorAction = {
                 Timber.d("Main activity: topic unsubscribe failed to : ${NotificationTopics.ANDROID_NON_REGISTERED.title}")
             },
         )
 
         messagingUtils.subscribeToTopics(
             topic = NotificationTopics.ANDROID_NON_REGISTERED.title,
-            onFailure = {
+            onErrorAction = {
                 Timber.d("Main activity: topic notSubscripted to : ${NotificationTopics.ANDROID_NON_REGISTERED.title}")
             },
         )
@@ -230,7 +230,7 @@ class SplashViewModel @Inject constructor(
             val version = applicationInfo.versionName
             // A negative result is treated as the installed version being below the server
             // minimum, which routes the user to a blocking update message.
-            if (compareVersionStrings(version, minimumVersion) < 0) {
+            if (compareVersionStrings(version.orEmpty(), minimumVersion) < 0) {
                 // Each text falls back to a fixed English string when the static content has no
                 // entry.
                 val title = getStaticContent(StaticContentTitles.APP_UPDATE_REQUIRED_TITLE)

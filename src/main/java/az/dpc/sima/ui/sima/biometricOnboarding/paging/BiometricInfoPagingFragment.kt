@@ -35,12 +35,12 @@ class BiometricInfoPagingFragment(
                 // Prefer the remote image; fall back to the bundled resource
                 if (!onboardBiometric.guidFile?.url.isNullOrEmpty()) {
                     ivBiometricOnboardingPage.loadImage(
-                        imgUrl = onboardBiometric.guidFile?.url,
+                        url = onboardBiometric.guidFile?.url,
                     )
                 } else {
                     // With no URL and no guideRes, no image is loaded.
                     onboardBiometric.guideRes?.let {
-                        ivBiometricOnboardingPage.loadImage(imgSrc = it)
+                        ivBiometricOnboardingPage.loadImage(resource = it)
                     }
                 }
 

@@ -52,14 +52,14 @@ class ScanAndDownloadDocFragment :
             else showAlert(
                 MessageSima(
                     message = mViewModel.getStaticContent(StaticContentTitles.SNACK_CAMERA_PERMISSION_ERROR_MESSAGE)
-                        ?: getString(R.string.camera_permission)
+                        ?: getString(R.string.app_no_permission_document)
                 )
             )
         }
 
     override fun setUpViews() {
         super.setUpViews()
-        toolbar(mViewModel.getStaticContent(StaticContentTitles.APP_ID_SELECT_TYPE_HEADER) ?: getString(R.string.id_card_desc))
+        toolbar(mViewModel.getStaticContent(StaticContentTitles.APP_ID_SELECT_TYPE_HEADER) ?: getString(R.string.mrz_select_id_card_type))
         mViewModel.loadingText.value = mViewModel.getStaticContent(StaticContentTitles.APP_ID_CHECK_DATA_CONTINUE) ?: ""
         mBinding.btnTakePhoto.setSafeOnClickListener {
             mViewModel.navigate(

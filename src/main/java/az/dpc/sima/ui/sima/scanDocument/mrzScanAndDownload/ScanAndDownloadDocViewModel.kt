@@ -157,7 +157,7 @@ class ScanAndDownloadDocViewModel @Inject constructor(
                 resource,
                 onError = {
                     val msg = resource.msg ?: return@handleUseCaseResult
-                    handleUseCaseErrorLogs(resource, Utils.callerFunction)
+                    handleUseCaseErrorLogs(resource, Utils.getCallerFunction())
                     hideLoading()
                     logDocumentScannerErrorEvent()
                     navigateError(msg)
@@ -198,7 +198,7 @@ class ScanAndDownloadDocViewModel @Inject constructor(
                     showLoading(
                         message = loadingText.value ?: ""
                     )
-                }, callerFunction = Utils.callerFunction
+                }, callerFunction = Utils.getCallerFunction()
             )
         }
     }
