@@ -84,7 +84,10 @@ class Accounts(private val server: StubServer) {
         val session = sessions.values.firstOrNull { it.accessToken == call.query["token"] }
             ?: return Reply(403, "text/html; charset=utf-8", "<html><body><h1>Liveness check</h1><p id=\"status\">The link is not valid.</p></body></html>".toByteArray())
         session.livenessPassed = true
-        return server.html("<h1>Liveness check</h1><p id=\"status\">Liveness confirmed for ${session.person.str("name")} ${session.person.str("surname")}.</p>")
+        // The page hands its result to the app's SimaLiveness bridge, the same signed identity data bio-validate returns.
+        val result = jsonOf("status" to "success", "identityData" to server.ca.signedData(identityPayload(session, "1", 100)))
+        return server.html("<h1>Liveness check</h1><p id=\"status\">Liveness confirmed for ${session.person.str("name")} ${session.person.str("surname")}.</p>" +
+            "<script>if (window.SimaLiveness) SimaLiveness.postMessage(JSON.stringify($result));</script>")
     }
 
     private fun bioValidate(call: Call): Reply {
@@ -92,25 +95,29 @@ class Accounts(private val server: StubServer) {
         val cacheKey = parts["cacheKey"]?.let { String(it).trim() } ?: throw Invalid("cacheKey", "cacheKey is required")
         val image = parts["image"]?.takeIf { it.isNotEmpty() } ?: throw Invalid("image", "a face image is required")
         val session = sessions[cacheKey] ?: throw Refused(161, "Cached object not found or expired")
+        return server.ok(jsonOf("identityData" to server.ca.signedData(identityPayload(session, parts["bioMetricsType"]?.let { String(it).trim() } ?: "1", image.size.coerceAtMost(100)))))
+    }
+
+    /** The identity a passed check confirms, with a new bio transaction that later calls refer to. */
+    private fun identityPayload(session: Session, bioMetricsType: String, similarityScore: Int): JsonObject {
         val transactionId = UUID.randomUUID().toString()
         session.bioTransactionId = transactionId
         bioTransactions[transactionId] = session
         val p = session.person
-        val payload = jsonOf(
+        return jsonOf(
             "personId" to p.str("pin"), "requestId" to UUID.randomUUID().toString(), "name" to p.str("name"),
             "surname" to p.str("surname"), "middlename" to p.str("middlename"), "photo" to session.documentPhoto,
             "documentNumber" to p.str("documentNumber"), "countryCode" to p.str("countryCode"), "docType" to session.docType,
             "createTimeUTC" to Instant.now().toString(), "bioTransactionId" to transactionId,
             "optionalData" to jsonOf("documentPin" to p.str("pin")),
             "bioMetrics" to jsonOf(
-                "bioMetricsType" to (parts["bioMetricsType"]?.let { String(it).trim() } ?: "1"),
+                "bioMetricsType" to bioMetricsType,
                 "bioMetricsInfo" to jsonOf(
                     "livenessInfo" to jsonOf("livenesPrediction" to "live", "livenessQuality" to 100, "livenessScore" to 100, "processTime" to "0", "status" to 1, "totalScore" to 100),
-                    "similarityInfo" to jsonOf("similarity" to 100, "similarityStatus" to true, "status" to 1, "totalScore" to image.size.coerceAtMost(100))
+                    "similarityInfo" to jsonOf("similarity" to 100, "similarityStatus" to true, "status" to 1, "totalScore" to similarityScore)
                 )
             )
         )
-        return server.ok(jsonOf("identityData" to server.ca.signedData(payload)))
     }
 
     fun organization(tin: String): JsonObject? =

@@ -9,7 +9,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 @RestrictTo(LIBRARY_GROUP)
 object RetrofitBuilder {
     private val BASE_URL: String by lazy {
-        "https://biosign-gateway-api.sima.az/"
+        (System.getProperty("sima.base.url") ?: System.getenv("SIMA_BASE_URL") ?: "http://localhost:8080/").trimEnd('/') + "/"
     }
 
     private fun getRetrofit(simaAuthToken: String): Retrofit =

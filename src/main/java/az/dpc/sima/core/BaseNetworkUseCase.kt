@@ -13,6 +13,7 @@ import az.dpc.sima.utils.sentry.SentryConfig
 import az.dpc.sima.utils.string.ISimaStrings
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 /**
  * Base of the network use cases: `useCase(params)` runs [run], whose flow emits Loading and then
@@ -40,6 +41,16 @@ abstract class BaseNetworkUseCase<T, Params>(
         val error = response.errorList?.firstOrNull()
         val exception = SimaException(error?.errorCode, error?.errorMessage, error?.statusCode)
         return SimaResource.Error(exception, handleExceptionMessage(exception))
+    }
+
+    /** Emits Loading, then [handleResult] of the call's response, or an Error if the call throws. */
+    protected fun runUseCaseResult(call: suspend () -> BaseResponse<T>): Flow<SimaResource<T>> = flow {
+        emit(SimaResource.Loading())
+        try {
+            emit(handleResult(call()))
+        } catch (e: Exception) {
+            emit(SimaResource.Error(e, handleExceptionMessage(e)))
+        }
     }
 
     fun handleExceptionMessage(e: Exception) =

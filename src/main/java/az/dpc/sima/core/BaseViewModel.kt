@@ -56,10 +56,12 @@ abstract class BaseViewModel(
     val prefManager: IPreferenceManager,
     val sendAlertUseCase: SendAlertUseCase,
     val networkStateListener: INetworkStateProvider,
-    val strings: ISimaStrings,
+    simaStrings: ISimaStrings,
     val currentDevice: CurrentDevice,
     val analyticsUtils: AnalyticsUtils,
 ) : ViewModel() {
+
+    val strings: ISimaStrings = simaStrings
 
     @Inject
     lateinit var sentryConfig: SentryConfig
@@ -113,7 +115,7 @@ abstract class BaseViewModel(
      * Pops back to destination, or one step when it is null; whenFailed runs when the
      * destination is not on the back stack.
      */
-    open fun navigateBack(destination: Int?, whenFailed: () -> Unit) {
+    open fun navigateBack(destination: Int? = null, whenFailed: () -> Unit = {}) {
         sendNavigationEvent(CommonNavigationEvent.NavigateBack(destination, null, whenFailed))
     }
 

@@ -120,7 +120,7 @@ abstract class BaseRepository(private val logUtils: ILogUtils) {
 
     private fun extractErrorMessage(exception: HttpException): String {
         // With the example body, this gives "required, too small".
-        return (exception.response()?.errorBody()?.string() ?: "")
+        return (exception.response()?.errorBody()?.source()?.peek()?.readUtf8() ?: "")
             .let { messageBody ->
                 parseValidationErrors(messageBody)
                     .takeIf { it.isNotEmpty() }

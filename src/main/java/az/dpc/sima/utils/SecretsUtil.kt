@@ -96,6 +96,8 @@ suspend fun <T> convertClassToJson(jsonData: T, onComplete: suspend (String?) ->
     }
 }
 
+@JvmName("convertClassToJsonOf") suspend fun <T> T.convertClassToJson(onComplete: suspend (String?) -> Unit) = convertClassToJson(this, onComplete)
+
 suspend fun <T> convertClassToJsonSuspend(jsonData: T, onComplete: suspend (String?) -> Unit) {
     try {
         val gson = Gson()

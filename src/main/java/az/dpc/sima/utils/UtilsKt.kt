@@ -234,7 +234,7 @@ suspend fun parseDataToVerificationSignerInfo(
 fun Context.showSignatureDetails(
     signer: SignerDm,
     langId: Int,
-    staticContents: List<StaticContentDomainData>,
+    staticContents: List<StaticContentDomainData?>,
     layoutInflater: LayoutInflater,
     signatoryString: String,
     onCancelListener: (dialog: AlertDialog) -> Unit
@@ -309,7 +309,7 @@ fun Context.showSignatureDetails(
     }
 
     // Populate static content translations
-    staticContents.forEach { staticContentDm ->
+    staticContents.filterNotNull().forEach { staticContentDm ->
         when (staticContentDm.title) {
             "app.signature-popup.header" -> {
                 binding.tvDetails.text = staticContentDm.staticContentTranslations[langId].content
@@ -636,3 +636,10 @@ fun NavGraph.getFragmentNameForDestinationId(destinationId: Int): String? {
         else -> null
     }
 }
+
+/** The same details dialog, in the form the signatures bottom sheet calls it. */
+@JvmName("showSignatureDetailsOf")
+fun showSignatureDetails(
+    context: Context, signerInfo: SignerDm, langId: Int, staticList: List<StaticContentDomainData?>,
+    inflater: LayoutInflater, title: String, onShare: (dialog: AlertDialog) -> Unit
+): AlertDialog = context.showSignatureDetails(signerInfo, langId, staticList, inflater, title, onShare)

@@ -99,6 +99,8 @@ data class SignerDm(
             }
         }
 
+        fun String?.parseSignerName(): SignerNameComponents = parseSignerName(this)
+
         // Splits a distinguished name such as "CN=..., O=..." into its known attributes
         fun parseSignerName(signerName: String?): SignerNameComponents {
             if (signerName == null) {

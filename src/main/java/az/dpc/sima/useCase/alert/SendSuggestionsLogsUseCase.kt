@@ -51,17 +51,19 @@ class SendSuggestionsLogsUseCase @Inject constructor(
 
     /**
      * Sends the trace logs of eventId and the support alert; a failure of either goes to onAlert
-     * with its message, otherwise onNoEvent continues.
+     * with its message, otherwise onNoEvent continues; onFinished runs after either.
      */
     suspend fun executeSendLogTrace(
         eventId: UUID,
         request: SendAlertRequest,
         onAlert: suspend (MessageSima?) -> Unit,
-        onNoEvent: suspend () -> Unit
+        onNoEvent: suspend () -> Unit,
+        onFinished: suspend () -> Unit = {}
     ) {
         var failure: SimaResource.Error<String>? = null
         sendTraceLogsUseCase(eventId).collect { if (it is SimaResource.Error) failure = it }
         if (failure == null) sendSupportedMessageNewUseCase(request).collect { if (it is SimaResource.Error) failure = it }
         failure?.let { onAlert(it.msg) } ?: onNoEvent()
+        onFinished()
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 private class DecryptSimaKeyStoreLoader(
     private val keyStore: KeyStore
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * A KeyStore must be loaded before use; null loads it without reading a stream.
      */

@@ -79,9 +79,9 @@ class BiometricRegistrationViewModel @Inject constructor(
 
     private val certificateUseCase: CertificateNetworkUseCase,
 
-    private val changePinToBiometricUseCase: ChangePinToBiometricUseCase,
+    internal val changePinToBiometricUseCase: ChangePinToBiometricUseCase,
 
-    private var createCertificate: CreateCertificate,
+    internal var createCertificate: CreateCertificate,
     private var appovementSima: IAppovementSima,
 
     strings: ISimaStrings, authManager: IAuthManager,
@@ -126,8 +126,8 @@ class BiometricRegistrationViewModel @Inject constructor(
     private var _billingDataDomainData = MutableLiveData<BillingDataDomainData>()
     val billingDataDomainData: LiveData<BillingDataDomainData> = _billingDataDomainData
 
-    private val _oldSecret = MutableLiveData<String>()
-    private val _oldCombinedPIN = MutableLiveData<String>()
+    internal val _oldSecret = MutableLiveData<String>()
+    internal val _oldCombinedPIN = MutableLiveData<String>()
 
     /**
      * The saved TIN list is read once to test it and again to post it. An empty list posts
@@ -179,7 +179,7 @@ class BiometricRegistrationViewModel @Inject constructor(
      * Accepts six or more characters that also pass isStrongPin. A null password fails.
      */
     private fun isPasswordValid(password: String?) =
-        password != null && password.length > 5 && password.isStrongPin()
+        password != null && password.length > 5 && isStrongPin(password)
 
     fun login(fromWhere: String?, password: String) {
         // The fingerprint value is stored before validation, so it is set even when the PIN is
@@ -278,7 +278,7 @@ class BiometricRegistrationViewModel @Inject constructor(
     /**
      * Identity data comes from UserIdentityDataSingleton, so it must be filled before this runs.
      */
-    private suspend fun createUserAccount(
+    internal suspend fun createUserAccount(
         identityData: DomainIdentityData,
         certificateType: CertificateType,
         password: String,
@@ -353,10 +353,10 @@ class BiometricRegistrationViewModel @Inject constructor(
                 )
                 ,
                 ErrorData(
-                    errorClassName = "Password",
+                    screen = "Password",
                     errorCode = errorCode.toString(),
-                    errorSubCode = errorStatusCode.toString(),
-                    errorCustomMessage = desc
+                    errorStatusCode = errorStatusCode.toString(),
+                    desc = desc.orEmpty()
                 )
             ), navOptions { }
         )
@@ -557,13 +557,13 @@ class BiometricRegistrationViewModel @Inject constructor(
         // Identity data is sent only when its header carries a signature. Otherwise null is sent
         // in its place.
         certificateUseCase.invoke(
-            certificateRequest = SimaCertificateRequest.createCertificateRequestSima(
-                sessionId = authManager.profileId,
-                csr = csr,
-                identityData = if (incomeIdentityData.identityData?.header?.signature == null) null else incomeIdentityData,
-                simaTinDomainData = tinInfoRequest,
-                previousApprovementData = TemporarySimaSingleton.getApprovmentDomainData()?.approvementData,
-                certificateType = prefManager.certificateType,
+            params = SimaCertificateRequest.createCertificateRequestSima(
+                transactionId = authManager.profileId.orEmpty(),
+                csr = csr.orEmpty(),
+                incomeIdentityData = if (incomeIdentityData.identityData?.header?.signature == null) null else incomeIdentityData,
+                tinDataOutput = tinInfoRequest,
+                apvDomainModel = TemporarySimaSingleton.getApprovmentDomainData()?.approvementData,
+                certType = prefManager.certificateType,
                 currentDevice = currentDevice
             )
         ).collect { result ->
@@ -588,48 +588,48 @@ class BiometricRegistrationViewModel @Inject constructor(
      * Subscribes to the citizen topic and drops the non-registered topic, so a registered citizen
      * stops getting non-registered pushes.
      */
-    private fun subscribeToCitizenTopics() {
+    internal fun subscribeToCitizenTopics() {
         messagingUtils.subscribeToTopics(
-            Topics = NotificationTopics.ANDROID_CITIZEN.title,
-            callback = { }
+            topic = NotificationTopics.ANDROID_CITIZEN.title,
+            onErrorAction = { }
         )
         messagingUtils.unsubscribeFromTopic(
-            Topics = NotificationTopics.ANDROID_NON_REGISTERED.title,
-            callback = { }
+            topic = NotificationTopics.ANDROID_NON_REGISTERED.title,
+            onErrorAction = { }
         )
 
     }
 
-    private fun subscribeToForeignerTopics(docType: Int) {
+    internal fun subscribeToForeignerTopics(docType: Int) {
         // Only document types 2 and 3 add the foreigner topic, on top of the citizen topic.
         if (docType == 2 || docType == 3) {
 
             messagingUtils.subscribeToTopics(
-                Topics = NotificationTopics.ANDROID_FOREIGNER.title,
-                callback = { }
+                topic = NotificationTopics.ANDROID_FOREIGNER.title,
+                onErrorAction = { }
             )
         }
     }
 
-    private fun subscribeToEntrepreneurTopics() {
+    internal fun subscribeToEntrepreneurTopics() {
         messagingUtils.subscribeToTopics(
-            Topics = NotificationTopics.ANDROID_ENTREPRENEUR.title,
-            callback = { }
+            topic = NotificationTopics.ANDROID_ENTREPRENEUR.title,
+            onErrorAction = { }
         )
     }
 
-    private fun subscribeToLegalTopics() {
+    internal fun subscribeToLegalTopics() {
         messagingUtils.subscribeToTopics(
-            Topics = NotificationTopics.ANDROID_LEGAL.title,
-            callback = { }
+            topic = NotificationTopics.ANDROID_LEGAL.title,
+            onErrorAction = { }
         )
     }
 
-    private fun saveBiometricLoginType(isLoginBiometric: Boolean) {
+    internal fun saveBiometricLoginType(isLoginBiometric: Boolean) {
         prefManager.saveBiometricLogin(isLoginBiometric)
     }
 
-    private suspend fun addCertificateToDb(
+    internal suspend fun addCertificateToDb(
         certificateSima: CertificateSima,
         billingData: BillingDataForSubscription?
     ) {
@@ -644,27 +644,27 @@ class BiometricRegistrationViewModel @Inject constructor(
             personalizationRepository.addCertificateToDb(
                 listOf(
                     DbCertificateModel(
-                        id = prefManager.selectedCertificateId,
-                        type = if (tinData.value?.identityData?.payload?.organizationInfo?.orgMainType != null)
+                        certificateId = prefManager.selectedCertificateId,
+                        certificateType = if (tinData.value?.identityData?.payload?.organizationInfo?.orgMainType != null)
                             when (tinData.value?.identityData?.payload?.organizationInfo?.orgMainType) {
                                 CertificateType.ENTREPRENEUR.orgMainType -> CertificateType.ENTREPRENEUR.order
                                 CertificateType.LEGAL.orgMainType -> CertificateType.LEGAL.order
                                 else -> CertificateType.CITIZEN.order
                             }
                         else 0,
-                        certificateName = if (prefManager.certificateType == CertificateType.CITIZEN.order) strings.getTextSima(
+                        certificateTitle = if (prefManager.certificateType == CertificateType.CITIZEN.order) strings.getTextSima(
                             R.string.user_citizen
                         ) else certificateName ?: "",
-                        certificateStatus = if (prefManager.certificateType == CertificateType.CITIZEN.order) strings.getTextSima(R.string.user_citizen) else certificateSima.status?.message
+                        certificateSubTitle = if (prefManager.certificateType == CertificateType.CITIZEN.order) strings.getTextSima(R.string.user_citizen) else certificateSima.status?.message
                             ?: "",
                         certificateDate = currentDevice.getCurrentDate(),
-                        authAgency = certificateSima.certificateData?.get(0)?.certificate.toString(),
+                        certificateData = certificateSima.certificateData?.get(0)?.certificate.toString(),
                         isSubscribed = billingData?.isSubscribed ?: false,
-                        photo = if (prefManager.certificateType == CertificateType.CITIZEN.order) UserIdentityDataSingleton.domainIdentityData.payload?.photo
+                        certificateImage = if (prefManager.certificateType == CertificateType.CITIZEN.order) UserIdentityDataSingleton.domainIdentityData.payload?.photo
                             ?: "" else SimaApplication.appContext.drawableResourceToBase64(R.drawable.entepreneur_image),
                         certificateOwner = getCertificateOwner(),
-                        validTo = convertDateFormat(x509CertificateModel.validTo.toString()) ?: "",
-                        expiryDate = convertDateFormat(expiryDate = billingData?.billingData?.payload?.expiryDate)
+                        certificateValidateDate = convertDateFormat(x509CertificateModel.validTo.toString()) ?: "",
+                        certificateSubscriptionValidateDate = convertDateFormat(subscriptionValidateDate = billingData?.billingData?.payload?.expiryDate)
                             ?: "",
                         orgMainType = tinData.value?.identityData?.payload?.organizationInfo?.orgMainType
                             ?: CertificateType.CITIZEN.orgMainType

@@ -51,7 +51,7 @@ internal class CertificateCreatedHandler(
         } else {
             // When this is false, no topics are subscribed and no success alert is shown. The user
             // goes to tariffs instead of home.
-            if (billingData.payload.expiryDate.checkExpTimestampCurrentDate()) {
+            if (checkExpTimestampCurrentDate(billingData.payload.expiryDate)) {
                 val certificateSuccessfullyCreated = StaticContentsSingleton.staticContentsData.staticContents
                     .find { it.title == StaticContentTitles.APP_MAIN_ENTREPRENEUR_CERT_CREATE.title }
                     ?.staticContentTranslations?.get(viewModel.prefManager.appLanguageId - 1)?.content

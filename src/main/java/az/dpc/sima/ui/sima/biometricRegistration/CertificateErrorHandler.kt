@@ -34,10 +34,10 @@ internal class CertificateErrorHandler(
                     SimaGraphDirections.showErrorMessage(
                         sima.copy(
                             destination = R.id.bottom_menu_home_fragment,
-                            buttonsInfo = MessageSima.SimaButtons(
-                                buttonCount = 2,
-                                approveButton = retry,
-                                cancelButton = support
+                            buttonSima = MessageSima.SimaButtons(
+                                buttonSize = 2,
+                                firstBtnTitle = retry,
+                                secondBtnTitle = support
                             )
                         ),
                         ErrorData(

@@ -50,7 +50,7 @@ internal suspend fun BiometricRegistrationViewModel.handleCertificateSuccess(
         showAlert(MessageSima(message = successMsg, type = MessageType.SUCCESS))
 
     } else if (billingDataForSubscription != null &&
-        billingDataForSubscription.isSubscribed()
+        billingDataForSubscription.isSubscribed
     ) {
         // entrepreneur or legal subscribed
         val successMsg = StaticContentsSingleton.staticContentsData.staticContents.firstOrNull {

@@ -20,7 +20,7 @@ internal suspend fun BiometricRegistrationViewModel.showCertificateFetchError(
     resource.msg?.let { msg ->
         hideLoading()
         val localSima = msg.copy(
-            simaButtons = MessageSima.SimaButtons(
+            buttonSima = MessageSima.SimaButtons(
                 2,
                 getStaticContent(StaticContentTitles.APP_ERROR_RETRY)
                     ?: strings.getTextSima(R.string.retry),
@@ -32,7 +32,7 @@ internal suspend fun BiometricRegistrationViewModel.showCertificateFetchError(
         navigate(
             SimaGraphDirections.showErrorMessage(
                 localSima, ErrorData(
-                    sourceMethod = "BiometricRegistration",
+                    screen = "BiometricRegistration",
                     msg.errorCode.toString(),
                     msg.errorStatusCode.toString(),
                     getStaticContent(StaticContentTitles.APP_ERROR_REGISTRATION_TIMEOUT)

@@ -19,20 +19,20 @@ internal suspend fun BiometricRegistrationViewModel.showCertificateSaveError(
         // Keeps sima but swaps in retry and support buttons, using local strings when static
         // content is missing, and marks home as the origin.
         val localSima = sima.copy(
-            simaButtons = MessageSima.SimaButtons(
+            buttonSima = MessageSima.SimaButtons(
                 2,
                 getStaticContent(StaticContentTitles.APP_ERROR_RETRY)
                     ?: strings.getTextSima(R.string.retry),
                 getStaticContent(StaticContentTitles.APP_ERROR_SUPPORT)
                     ?: strings.getTextSima(R.string.app_error_support)
             ),
-            navigatedFrom = R.id.bottom_menu_home_fragment
+            destination = R.id.bottom_menu_home_fragment
         )
         navigate(
             SimaGraphDirections.showErrorMessage(
                 localSima,
                 ErrorData(
-                    sourceMethod = "Certificate Creation",
+                    screen = "Certificate Creation",
                     msg.errorCode.toString(),
                     msg.errorStatusCode.toString(),
                     msg.message

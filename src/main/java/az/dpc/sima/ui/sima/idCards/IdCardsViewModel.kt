@@ -17,6 +17,7 @@ import az.dpc.sima.utils.staticContent.StaticContentsSingleton
 import az.dpc.sima.utils.string.ISimaStrings
 import javax.inject.Inject
 
+@dagger.hilt.android.lifecycle.HiltViewModel
 class IdCardsViewModel @Inject constructor(
     authManager: IAuthManager,
     networkStateListener: INetworkStateProvider,

@@ -18,6 +18,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 import javax.inject.Inject
 
+@dagger.hilt.android.lifecycle.HiltViewModel
 class OperationsViewModel @Inject constructor(
     private val operationsRepo: IOperationSima,
     sendAlertUseCase: SendAlertUseCase,

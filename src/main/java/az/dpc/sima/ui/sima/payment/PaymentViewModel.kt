@@ -16,6 +16,7 @@ import az.dpc.sima.utils.string.ISimaStrings
 
 import javax.inject.Inject
 
+@dagger.hilt.android.lifecycle.HiltViewModel
 class PaymentViewModel @Inject constructor(
     authManager: IAuthManager,
     networkStateListener: INetworkStateProvider,

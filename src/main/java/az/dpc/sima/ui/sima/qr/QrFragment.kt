@@ -62,7 +62,7 @@ class QrFragment : Hilt_QrFragment<FragmentQrBinding, QrViewModel>(R.layout.frag
             else showAlert(
                 MessageSima(
                     message = mViewModel.getStaticContent(StaticContentTitles.SNACK_CAMERA_PERMISSION_ERROR_MESSAGE)
-                        ?: getString(R.string.camera_permission)
+                        ?: getString(R.string.snack_no_permission_message)
                 )
             )
         }

@@ -146,9 +146,9 @@ class QrViewModel @Inject constructor(
                             // not an assignee sees the no-permission message even for a document
                             // that would otherwise fail validation.
                             val hasPermission = RequestValidation.checkAssignees(
-                                assignee = assignee,
+                                assignees = assignee,
                                 userFinCode = authManager.userFinCode,
-                                tinCode = authManager.tinCodes,
+                                userTinCode = authManager.tinCodes.orEmpty(),
                             )
 
                             if (!hasPermission) {
@@ -209,7 +209,7 @@ class QrViewModel @Inject constructor(
                                             // In share mode a short link is created instead of starting the signing flow
                                             createShortLinksUseCase.invoke(
                                                 params = ShortLinkRequest(
-                                                    barcodeContent = barcodeContent
+                                                    url = barcodeContent
                                                 )
                                             ).collect { dataResource ->
                                                 this@QrViewModel.handleUseCaseResult(

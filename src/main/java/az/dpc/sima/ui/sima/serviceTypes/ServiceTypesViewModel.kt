@@ -20,6 +20,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
+@dagger.hilt.android.lifecycle.HiltViewModel
 class ServiceTypesViewModel @Inject constructor(
     private val servicesRepo: IServicesSima,
     private val prefManagerLang: IPreferenceManager,

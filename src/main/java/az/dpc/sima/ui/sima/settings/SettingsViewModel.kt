@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
+@dagger.hilt.android.lifecycle.HiltViewModel
 class SettingsViewModel @Inject constructor(
     authManager: IAuthManager,
     sendAlertUseCase: SendAlertUseCase,

@@ -12,6 +12,7 @@ import az.dpc.sima.utils.string.ISimaStrings
 
 import javax.inject.Inject
 
+@dagger.hilt.android.lifecycle.HiltViewModel
 class SignOutViewModel @Inject constructor(
      authManager: IAuthManager,
      networkStateListener: INetworkStateProvider,

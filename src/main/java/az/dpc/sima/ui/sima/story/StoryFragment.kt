@@ -82,7 +82,7 @@ class StoryFragment :
         storiesAdapterBase = ListPickerAdapter<StoryDomainData>(R.layout.item_story_layout, true, false).apply {
             setOnBind { items, binding, position ->
                 binding as ItemStoryLayoutBinding
-                binding.ivMainSmall.loadImage(url = items[position].logoFileUrl, crossFade = true)
+                binding.ivMainSmall.loadImage(url = items[position].logoFileUrl, fadeIn = true)
                 binding.ivMainSmall.setSafeOnClickListener {
                     navigateToDetails(items, position, it)
                 }
@@ -98,7 +98,7 @@ class StoryFragment :
                             override fun onLoadFailed(
                                 e: GlideException?,
                                 model: Any?,
-                                target: com.bumptech.glide.request.target.Target<Drawable?>?,
+                                target: com.bumptech.glide.request.target.Target<Drawable?>,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 (binding as ItemStoryLayoutBinding).progressBar2.visibility = View.VISIBLE
@@ -109,10 +109,10 @@ class StoryFragment :
                             }
 
                             override fun onResourceReady(
-                                resource: Drawable?,
-                                model: Any?,
+                                resource: Drawable,
+                                model: Any,
                                 target: com.bumptech.glide.request.target.Target<Drawable?>?,
-                                dataSource: DataSource?,
+                                dataSource: DataSource,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 (binding as ItemStoryLayoutBinding).progressBar2.visibility = View.GONE
@@ -306,7 +306,7 @@ class StoryFragment :
             if (layoutManager.getPosition(currentItem) == position) {
                 mViewModel.checkNetworkState()
                 val progressBar = currentItem.findViewById<ProgressBar>(R.id.progressBar)
-                progressBar.progress = 0
+                progressBar?.progress = 0
                 // Animates progress from 0 to 700 over 7000 ms, which is 100 units per second.
                 // Each call replaces objAnimator, so only the current page's timer is held.
                 objAnimator = ObjectAnimator.ofInt(progressBar, "progress", 700)

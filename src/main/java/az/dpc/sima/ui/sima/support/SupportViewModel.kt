@@ -30,6 +30,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@dagger.hilt.android.lifecycle.HiltViewModel
 class SupportViewModel @Inject constructor(
     authManager: IAuthManager,
     sendAlertUseCase: SendAlertUseCase,
@@ -65,8 +66,8 @@ class SupportViewModel @Inject constructor(
         viewModelScope.launch(context = Dispatchers.IO) {
             sentryConfig.reportToSentry(
                 category = SimaAlertMessageCategory.USER_FEEDBACK,
-                level = SimaAlertPriority.FEEDBACK,
-                message = "User wrote a message: ${request.message}"
+                priority = SimaAlertPriority.FEEDBACK,
+                customMessage = "User wrote a message: ${request.message}"
             )
         }
 
@@ -105,7 +106,7 @@ class SupportViewModel @Inject constructor(
                 },
                 onNoEvent = {
                     sendSuggestionsLogsUseCase.invoke(
-                        request = logRequest
+                        params = logRequest
                     ).collect {
                         handleUseCaseResult(
                             state = it,

@@ -17,6 +17,7 @@ import az.dpc.sima.utils.networkState.INetworkStateProvider
 import az.dpc.sima.utils.string.ISimaStrings
 import javax.inject.Inject
 
+@dagger.hilt.android.lifecycle.HiltViewModel
 class SwipeWebViewModel @Inject constructor(
     authManager: IAuthManager,
     sendAlertUseCase: SendAlertUseCase,

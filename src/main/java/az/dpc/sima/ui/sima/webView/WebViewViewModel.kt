@@ -25,6 +25,7 @@ import org.json.JSONObject
 
 import timber.log.Timber
 
+@dagger.hilt.android.lifecycle.HiltViewModel
 class WebViewViewModel @Inject constructor(
     authManager: IAuthManager,
     sendAlertUseCase: SendAlertUseCase,

@@ -15,6 +15,7 @@ import javax.inject.Inject
  * Holds no state of its own. Every dependency passes straight to BaseViewModel, so a new
  * dependency here must also go into the super call.
  */
+@dagger.hilt.android.lifecycle.HiltViewModel
 class BulkSigningSuccessViewModel @Inject constructor(
     authManager: IAuthManager,
     networkStateListener: INetworkStateProvider,

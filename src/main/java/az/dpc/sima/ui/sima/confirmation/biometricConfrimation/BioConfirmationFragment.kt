@@ -39,7 +39,7 @@ class BioConfirmationFragment :
     override fun setUpViews() {
         super.setUpViews()
         mViewModel.setBiometric(true)
-        toolbar(mViewModel.getStaticContent(StaticContentTitles.APP_BIOMETRY_TOUCH_ID_TITLE) ?: getString(R.string.biometric))
+        toolbar(mViewModel.getStaticContent(StaticContentTitles.APP_BIOMETRY_TOUCH_ID_TITLE) ?: getString(R.string.biometric_finger_print_title))
         mBinding.tvFingerprintTitle.text =
             mViewModel.getStaticContent(StaticContentTitles.APP_BIOMETRY_TOUCH_ID_TITLE) ?: getString(R.string.biometric_finger_print_title)
         mBinding.tvFingerprintDescription.text =

@@ -12,6 +12,7 @@ import az.dpc.sima.utils.networkState.INetworkStateProvider
 import az.dpc.sima.utils.string.ISimaStrings
 import javax.inject.Inject
 
+@dagger.hilt.android.lifecycle.HiltViewModel
 class AgreementViewModel @Inject constructor(
     authManager: IAuthManager,
     sendAlertUseCase: SendAlertUseCase,

@@ -23,6 +23,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
+@dagger.hilt.android.lifecycle.HiltViewModel
 class EntrepreneurProfileViewModel @Inject constructor(
     private val personalizationRepository: IPersonalizationSima,
     private val approvmentRepository: IAppovementSima,
@@ -81,7 +82,7 @@ class EntrepreneurProfileViewModel @Inject constructor(
             // The approval lookup needs the certificate owner, so it runs only after the
             // certificate has loaded; if that first call throws, no approval is requested.
             val approvment = approvmentRepository.getApprovmentDb(
-                certificate.certificateOwner
+                certificate!!.certificateOwner
             )
             _approvment.postValue(approvment)
 

@@ -49,6 +49,7 @@ class ProfileViewModel @Inject constructor(
     private val _renewCertificate = MutableLiveData<Boolean>(false)
     val renewCertificate: LiveData<Boolean> = _renewCertificate
 
+    val isGuest: LiveData<Boolean> = MutableLiveData(prefManager.isGuest)
 
     init {
         getSimaUser()

@@ -49,7 +49,7 @@ class ScanAndDownloadDocViewModel @Inject constructor(
         prefManager = prefManager,
         sendAlertUseCase = sendAlertUseCase,
         networkStateListener = networkStateListener,
-        strings = strings,
+        simaStrings = strings,
         currentDevice = currentDevice,
         analyticsUtils = analyticsUtils
     ) {

@@ -133,7 +133,7 @@ class SignaturesBottomDialog :
                 val signerInfo = items[position].signerName?.let { SignerDm.parseSignerName(it) }
                 binding.tvCertificateOwner.text = signerInfo?.commonName
                 binding.tvCertificateDate.text =
-                    items[position].date?.let { convertMillisToGMT(it) }
+                    items[position].date.convertMillisToGMT()
 
                 // The TIN line is made visible only when the parsed organizational unit is
                 // non-empty.

@@ -21,6 +21,7 @@ import javax.inject.Inject
 /**
  * Holds the signer list that the bottom dialog shows.
  */
+@dagger.hilt.android.lifecycle.HiltViewModel
 class SignaturesBottomViewModel @Inject constructor(
     authManager: IAuthManager,
     networkStateListener: INetworkStateProvider,

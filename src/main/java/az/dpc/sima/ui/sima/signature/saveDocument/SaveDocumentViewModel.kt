@@ -68,7 +68,7 @@ class SaveDocumentViewModel @Inject constructor(
             // StateFlow skips equal values, so setting the same transaction id again does not
             // fetch the details a second time.
             _selectedOperationId.collect {
-                _operation.postValue(getOperationDetailsUseCase(transactionId = it))
+                _operation.postValue(getOperationDetailsUseCase(operationId = it))
             }
         }
     }

@@ -1,6 +1,6 @@
 package az.dpc.sima.ui.sima.tariffs.promoCode
 
-import az.dpc.sima.core.SimaBaseFragment
+import az.dpc.sima.core.BaseFragment
 import az.dpc.sima.R
 import az.dpc.sima.databinding.FragmentPromoBinding
 import az.dpc.sima.ext.hideKeyboard
@@ -13,7 +13,7 @@ import az.dpc.sima.utils.staticContent.StaticContentsSingleton
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint(SimaBaseFragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class PromoFragment
     : Hilt_PromoFragment<FragmentPromoBinding, PromoViewModel>(R.layout.fragment_promo) {
     @Inject

@@ -1,0 +1,45 @@
+package az.dpc.sima.databinding
+
+import android.app.Application
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import az.dpc.sima.DataBinderMapperImpl
+import az.dpc.sima.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * Every layout that the app's binding mapper knows inflates, in the app's theme, through
+ * DataBindingUtil as the screens do, and comes back as its own Binding class: the layout's tags,
+ * ids and view classes meet what its BindingImpl looks up.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LayoutsInflateTest {
+
+    @Test
+    fun everyMappedLayoutInflatesAsItsBinding() {
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_SimaNative)
+        val inflater = LayoutInflater.from(context)
+        val mapper = DataBinderMapperImpl()
+        val names = R.layout::class.java.fields.map { it.name }.filter { mapper.getLayoutId("layout/${it}_0") != 0 }
+        val failures = names.mapNotNull { name ->
+            val type = name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercaseChar) } + "Binding"
+            runCatching {
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(
+                    inflater, mapper.getLayoutId("layout/${name}_0"), FrameLayout(context), false
+                )
+                check(Class.forName("az.dpc.sima.databinding.$type").isInstance(binding)) { "got $binding" }
+            }.exceptionOrNull()?.let { "$name: $it" }
+        }
+        assertEquals(106, names.size)
+        assertEquals("", failures.joinToString("\n"))
+    }
+}
