@@ -99,7 +99,7 @@ data class SignerDm(
             }
         }
 
-        fun String?.parseSignerName(): SignerNameComponents = parseSignerName(this)
+        @JvmName("parseSignerNameOf") fun String?.parseSignerName(): SignerNameComponents = parseSignerName(this)
 
         // Splits a distinguished name such as "CN=..., O=..." into its known attributes
         fun parseSignerName(signerName: String?): SignerNameComponents {

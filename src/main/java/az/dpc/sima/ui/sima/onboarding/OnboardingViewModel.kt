@@ -37,6 +37,7 @@ import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
+@dagger.hilt.android.lifecycle.HiltViewModel
 class OnboardingViewModel @Inject constructor(
     prefManager: IPreferenceManager,
     networkStateListener: INetworkStateProvider,
