@@ -6,19 +6,20 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
 import az.dpc.sima.DataBinderMapperImpl
 import az.dpc.sima.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Every layout that the app's binding mapper knows inflates, in the app's theme, through
- * DataBindingUtil as the screens do, and comes back as its own Binding class: the layout's tags,
- * ids and view classes meet what its BindingImpl looks up.
+ * Every layout that the app's binding mapper knows inflates, in an activity in the app's theme,
+ * through DataBindingUtil as the screens do, and comes back as its own Binding class: the layout's
+ * tags, ids and view classes meet what its BindingImpl looks up.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -26,7 +27,9 @@ class LayoutsInflateTest {
 
     @Test
     fun everyMappedLayoutInflatesAsItsBinding() {
-        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_SimaNative)
+        // an activity's inflater, as the screens have: activity_main's FragmentContainerView needs it
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
+        val context = ContextThemeWrapper(activity, R.style.Theme_SimaNative)
         val inflater = LayoutInflater.from(context)
         val mapper = DataBinderMapperImpl()
         val names = R.layout::class.java.fields.map { it.name }.filter { mapper.getLayoutId("layout/${it}_0") != 0 }

@@ -334,7 +334,7 @@ public class SettingsFragmentDirections {
                     __result.putParcelable("simaAppToApp", (Parcelable) value);
                 } else if (Serializable.class.isAssignableFrom(SimaAppToAppModel.class)) {
                     // Used only when the model type is Serializable but not Parcelable.
-                    __result.putSerializable("simaAppToApp", (Serializable) value);
+                    __result.putSerializable("simaAppToApp", (Serializable) Serializable.class.cast(value));
                 } else {
                     // Reached only if the model type implements neither interface and the value is
                     // non-null. Changing a model class so that it drops both interfaces makes this
@@ -354,7 +354,7 @@ public class SettingsFragmentDirections {
                 if (Parcelable.class.isAssignableFrom(LocalSignModel.class) || value == null) {
                     __result.putParcelable("documentToBeSigned", (Parcelable) value);
                 } else if (Serializable.class.isAssignableFrom(LocalSignModel.class)) {
-                    __result.putSerializable("documentToBeSigned", (Serializable) value);
+                    __result.putSerializable("documentToBeSigned", (Serializable) Serializable.class.cast(value));
                 } else {
                     throw new UnsupportedOperationException(
                             LocalSignModel.class.getName() +
@@ -393,7 +393,7 @@ public class SettingsFragmentDirections {
                     __result.putParcelable("validateTsaDomainData", (Parcelable) value);
                 } else if (Serializable.class
                                 .isAssignableFrom(ValidateAndDocumentToBeSigned.class)) {
-                    __result.putSerializable("validateTsaDomainData", (Serializable) value);
+                    __result.putSerializable("validateTsaDomainData", (Serializable) Serializable.class.cast(value));
                 } else {
                     throw new UnsupportedOperationException(
                             ValidateAndDocumentToBeSigned.class.getName() +
@@ -410,7 +410,7 @@ public class SettingsFragmentDirections {
                         || value == null) {
                     __result.putParcelable("tsaDomainData", (Parcelable) value);
                 } else if (Serializable.class.isAssignableFrom(QrSigningDomainData.class)) {
-                    __result.putSerializable("tsaDomainData", (Serializable) value);
+                    __result.putSerializable("tsaDomainData", (Serializable) Serializable.class.cast(value));
                 } else {
                     throw new UnsupportedOperationException(
                             QrSigningDomainData.class.getName() +
@@ -668,7 +668,7 @@ public class SettingsFragmentDirections {
                     __result.putParcelable("contractAndTsaDomainData", (Parcelable) value);
                 } else if (Serializable.class
                                 .isAssignableFrom(TsaCoreAndContractDomainData.class)) {
-                    __result.putSerializable("contractAndTsaDomainData", (Serializable) value);
+                    __result.putSerializable("contractAndTsaDomainData", (Serializable) Serializable.class.cast(value));
                 } else {
                     // Thrown only for a non-null value whose declared type is neither Parcelable
                     // nor Serializable.
@@ -686,7 +686,7 @@ public class SettingsFragmentDirections {
                 if (Parcelable.class.isAssignableFrom(SimaAppToAppModel.class) || value == null) {
                     __result.putParcelable("simaAppToApp", (Parcelable) value);
                 } else if (Serializable.class.isAssignableFrom(SimaAppToAppModel.class)) {
-                    __result.putSerializable("simaAppToApp", (Serializable) value);
+                    __result.putSerializable("simaAppToApp", (Serializable) Serializable.class.cast(value));
                 } else {
                     throw new UnsupportedOperationException(
                             SimaAppToAppModel.class.getName() +
@@ -722,7 +722,7 @@ public class SettingsFragmentDirections {
                     __result.putParcelable("validateTsaDomainData", (Parcelable) value);
                 } else if (Serializable.class
                                 .isAssignableFrom(ValidateAndDocumentToBeSigned.class)) {
-                    __result.putSerializable("validateTsaDomainData", (Serializable) value);
+                    __result.putSerializable("validateTsaDomainData", (Serializable) Serializable.class.cast(value));
                 } else {
                     throw new UnsupportedOperationException(
                             ValidateAndDocumentToBeSigned.class.getName() +
@@ -739,7 +739,7 @@ public class SettingsFragmentDirections {
                         || value == null) {
                     __result.putParcelable("tsaDomainData", (Parcelable) value);
                 } else if (Serializable.class.isAssignableFrom(QrSigningDomainData.class)) {
-                    __result.putSerializable("tsaDomainData", (Serializable) value);
+                    __result.putSerializable("tsaDomainData", (Serializable) Serializable.class.cast(value));
                 } else {
                     throw new UnsupportedOperationException(
                             QrSigningDomainData.class.getName() +
