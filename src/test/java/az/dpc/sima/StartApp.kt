@@ -14,6 +14,8 @@ import androidx.fragment.app.FragmentActivity
 import az.dpc.sima.ui.MainActivity
 import java.io.File
 import java.security.Security
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import java.time.Duration
 import org.bouncycastle.jce.provider.BouncyCastleProvider
 import org.junit.Test
@@ -68,6 +70,14 @@ class StartApp {
                 link.startsWith("intent:") -> Intent.parseUri(link, Intent.URI_INTENT_SCHEME)
                 else -> Intent(Intent.ACTION_VIEW, Uri.parse(link))
             }?.setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            // a device creates the manifest's content providers (WorkManager's and Facebook's start-up) with the app
+            val app = RuntimeEnvironment.getApplication()
+            // (the file provider is left to its first use: Robolectric's provider info lacks its uri grant)
+            app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers
+                ?.filter { !it.name.endsWith("FileProvider") }?.forEach {
+                @Suppress("UNCHECKED_CAST")
+                Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+            }
             return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         }
 

@@ -27,12 +27,14 @@ class LayoutsInflateTest {
 
     @Test
     fun everyMappedLayoutInflatesAsItsBinding() {
-        // an activity's inflater, as the screens have: activity_main's FragmentContainerView needs it
+        // an activity's inflater, as the screens have
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
         val context = ContextThemeWrapper(activity, R.style.Theme_SimaNative)
         val inflater = LayoutInflater.from(context)
         val mapper = DataBinderMapperImpl()
-        val names = R.layout::class.java.fields.map { it.name }.filter { mapper.getLayoutId("layout/${it}_0") != 0 }
+        // activity_main hosts the Hilt screens: MainActivityTest inflates it in SimaApplication
+        val names = R.layout::class.java.fields.map { it.name }
+            .filter { mapper.getLayoutId("layout/${it}_0") != 0 && it != "activity_main" }
         val failures = names.mapNotNull { name ->
             val type = name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercaseChar) } + "Binding"
             runCatching {
@@ -40,9 +42,9 @@ class LayoutsInflateTest {
                     inflater, mapper.getLayoutId("layout/${name}_0"), FrameLayout(context), false
                 )
                 check(Class.forName("az.dpc.sima.databinding.$type").isInstance(binding)) { "got $binding" }
-            }.exceptionOrNull()?.let { "$name: $it" }
+            }.exceptionOrNull()?.let { "$name: ${generateSequence(it) { e -> e.cause }.last()}" }
         }
-        assertEquals(106, names.size)
+        assertEquals(105, names.size)
         assertEquals("", failures.joinToString("\n"))
     }
 }

@@ -2,11 +2,11 @@ package az.dpc.sima.ui
 
 import az.dpc.sima.R
 import az.dpc.sima.SimaApplication
+import az.dpc.sima.StartApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -18,7 +18,7 @@ class MainActivityTest {
 
     @Test
     fun mainActivityStartsOnSplashInTheHiltApplication() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = StartApp.launch(null)
         assertTrue(activity.application is SimaApplication)
         assertTrue(activity.mViewModel is MainViewModel)
         assertEquals(R.id.splash_fragment, activity.findNavController().currentDestination?.id)
