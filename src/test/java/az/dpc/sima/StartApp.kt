@@ -4,7 +4,11 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -33,7 +37,10 @@ import stubserver.StubServer
  * 127.0.0.1 and points the app's setting (sima.base.url) at it, registers the AndroidKeyStore stand-in
  * and BouncyCastle as "BC", launches MainActivity in SimaApplication under Robolectric (with the deep
  * link or intent URI of -Dstart.link), runs the main looper, prints the current destination and the
- * visible texts, and saves a PNG of the screen (-Dstart.screen, default target/start-screen.png).
+ * visible texts (each screen and message shown on the way, as they come), and saves a PNG of the screen
+ * (-Dstart.screen, default target/start-screen.png). The splash's integrity check stays in force (an app that isn't
+ * the shipped build stops there with its message); a try begins behind it with -Dstart.at=DESTINATION (an id of
+ * sima_graph, e.g. onboarding_Fragment), opened as the splash would open it.
  * Run: mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dstart.link=sima://share_qr?tsQuery=t]
  */
 @RunWith(RobolectricTestRunner::class)
@@ -46,7 +53,11 @@ class StartApp {
         try {
             val activity = launch(System.getProperty("start.link"))
             settle(activity)
-            println(report(activity))
+            System.getProperty("start.at")?.takeIf { it.isNotBlank() }?.let {
+                open(activity, activity.resources.getIdentifier(it, "id", activity.packageName))
+                settle(activity)
+            }
+            println("finally:\n" + report(activity))
             save(activity, File(System.getProperty("start.screen") ?: "target/start-screen.png"))
         } finally {
             server.stop()
@@ -54,6 +65,15 @@ class StartApp {
     }
 
     companion object {
+        /** Every screen state the settling saw (destination and texts), in order; printed as it comes when verbose. */
+        val seen = mutableListOf<String>()
+        var verbose = true
+
+        /** Opens a destination of sima_graph (with its arguments) as the app's own navigation would. */
+        fun open(activity: MainActivity, destination: Int, args: Bundle? = null) {
+            activity.findNavController().navigate(destination, args)
+        }
+
         /** The stub server with the app's setting pointed at it, the key store stand-in and BouncyCastle. */
         fun serve(): StubServer {
             val server = StubServer().start()
@@ -72,6 +92,13 @@ class StartApp {
             }?.setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             // a device creates the manifest's content providers (WorkManager's and Facebook's start-up) with the app
             val app = RuntimeEnvironment.getApplication()
+            // the device is online (Wi-Fi, internet, validated), as the network state provider asks
+            val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+                shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+                shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            })
             // (the file provider is left to its first use: Robolectric's provider info lacks its uri grant)
             app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers
                 ?.filter { !it.name.endsWith("FileProvider") }?.forEach {
@@ -86,6 +113,8 @@ class StartApp {
             repeat(seconds * 4) {
                 Thread.sleep(50)
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+                val now = (activity as? MainActivity)?.let { report(it) } ?: texts(activity).joinToString("\n")
+                if (now != seen.lastOrNull()) seen += now.also { if (verbose) println(it + "\n") }
             }
             check(!activity.isFinishing) { "MainActivity finished" }
         }

@@ -7,20 +7,24 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The app starts as StartApp starts it: a first launch goes from the splash to the onboarding screen,
- * which shows its texts.
+ * The app starts as StartApp starts it: the splash's integrity check stays in force (this build isn't the shipped
+ * one), so the splash shows its message and goes no further; behind it, the onboarding screen shows its texts.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
     @Test
-    fun firstLaunchOpensOnboarding() {
+    fun splashStopsOnIntegrityThenOnboardingBehindIt() {
         val server = StartApp.serve()
         try {
             val activity = StartApp.launch(null)
             StartApp.settle(activity)
-            assertEquals(StartApp.report(activity), "onboarding_Fragment", StartApp.destination(activity))
-            assertTrue(StartApp.texts(activity).isNotEmpty())
+            assertEquals("splash_fragment", StartApp.destination(activity))
+            assertTrue(StartApp.seen.toString(), StartApp.seen.any { "rooted" in it })
+            StartApp.open(activity, R.id.onboarding_Fragment)
+            StartApp.settle(activity, 3)
+            assertEquals("onboarding_Fragment", StartApp.destination(activity))
+            assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).contains("Register"))
         } finally {
             server.stop()
         }
