@@ -61,7 +61,7 @@ class Accounts(private val server: StubServer) {
     }
 
     private fun bioVerify(body: JsonObject): Reply {
-        val photo = body.need("documentPhoto")
+        val photo = body.str("documentPhoto").orEmpty()
         var pin = body.str("documentPin")?.takeIf { it.isNotBlank() }
         var number = body.str("documentNumber")?.takeIf { it.isNotBlank() }
         body.str("mrz")?.takeIf { pin == null && number == null && it.isNotBlank() }?.let { mrz ->

@@ -115,7 +115,7 @@ class Operations(private val server: StubServer) {
     }
 
     private fun validate(body: JsonObject): Reply {
-        val op = fromLink(body.str("tsContractLink")) ?: throw Refused(404, "The request is not known")
+        val op = fromLink(body.str("tsContractLink")) ?: return validateContract(body)
         val now = Instant.now().epochSecond
         val hash = fingerPrint(op)
         return server.ok(jsonOf(
@@ -129,6 +129,27 @@ class Operations(private val server: StubServer) {
             ),
             "requiredActions" to emptyList<String>(), "claims" to emptyList<String>(),
             "signingFormats" to listOf(if (op.type == "Auth") "Auth" else "PAdES-sign"), "rvToken" to op.rvToken, "kid" to "stub-ca"
+        ))
+    }
+
+    /** A contract's request, named by its requestId and hash: valid while the contract waits for its signature. */
+    private fun validateContract(body: JsonObject): Reply {
+        val contract = contracts.values.firstOrNull { it.requestId == body.str("requestId") } ?: throw Refused(404, "The request is not known")
+        val hash = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-256").digest(contract.pdf))
+        if (body.str("hash") != hash) throw Refused(400, "The hash does not match the contract")
+        val now = Instant.now().epochSecond
+        return server.ok(jsonOf(
+            "hash" to hash, "signatureData" to signature(hash), "status" to (contract.signedPdf == null), "timeSpan" to "600",
+            "operationDetails" to jsonOf(
+                "clientInfo" to jsonOf("callback" to "", "clientId" to 0, "clientName" to "Commercial certificate contract", "hostName" to listOf("127.0.0.1"),
+                    "iconURI" to "", "redirectURI" to ""),
+                "dataInfo" to jsonOf("dataURI" to "", "algName" to "SHA256", "fingerPrint" to hash),
+                "operationInfo" to jsonOf("assignee" to listOf(contract.request.obj("user")!!.str("pin")), "expUTC" to now + 600, "nbfUTC" to now,
+                    "operationId" to contract.requestId, "type" to "Sign"),
+                "protoInfo" to jsonOf("name" to "web2app", "version" to "1.3")
+            ),
+            "requiredActions" to emptyList<String>(), "claims" to emptyList<String>(), "signingFormats" to listOf("PAdES-sign"),
+            "rvToken" to contract.requestId, "kid" to "stub-ca"
         ))
     }
 

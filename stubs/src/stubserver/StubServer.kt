@@ -111,7 +111,8 @@ class StubServer(private val port: Int = 0, dataDir: File = File(System.getPrope
     private fun dispatch(call: Call): Reply {
         var methodMismatch = false
         for ((method, pattern, handler) in routes) {
-            val match = pattern.matchEntire(call.path) ?: continue
+            // the app's base URL converter ends every callback path with a slash
+            val match = pattern.matchEntire(call.path) ?: pattern.matchEntire(call.path.trimEnd('/')) ?: continue
             if (method != call.method) {
                 methodMismatch = true
                 continue

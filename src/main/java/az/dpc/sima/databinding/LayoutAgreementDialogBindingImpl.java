@@ -9,7 +9,7 @@ import az.dpc.sima.R;
 
 /**
  * Binding for R.layout.layout_agreement_dialog. Every view field is found by its id; the layout
- * binds no expressions, so viewModel is only stored.
+ * binds one expression: the OK button calls viewModel.signedAgreement().
  */
 public class LayoutAgreementDialogBindingImpl extends LayoutAgreementDialogBinding {
 
@@ -47,6 +47,7 @@ public class LayoutAgreementDialogBindingImpl extends LayoutAgreementDialogBindi
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.btnOk.setOnClickListener(v -> { if (mViewModel != null) mViewModel.signedAgreement(); });
         setRootTag(root);
         invalidateAll();
     }

@@ -19,6 +19,7 @@ import az.dpc.sima.model.checkSum.response.CheckSumResponse
 import az.dpc.sima.model.data.CheckSumDatabaseModel
 import az.dpc.sima.model.data.StaticContentsResponseDomainData
 import az.dpc.sima.model.mapper.requestsMapper.toDbModel
+import az.dpc.sima.model.mapper.toDomainModel
 import az.dpc.sima.model.mapper.requestsMapper.toRequestModel
 import az.dpc.sima.model.qr.request.LongLinkRequest.Companion.createLongLinkRequest
 import az.dpc.sima.repository.domain.IAppovementSima
@@ -83,7 +84,7 @@ class MainViewModel @Inject constructor(
     networkStateListener: INetworkStateProvider,
     private val checksumRepository: IChecksumSima,
     personalizationRepository: IPersonalizationSima,
-    serviceCategoriesRepo: IServiceCategoriesSima,
+    private val serviceCategoriesRepo: IServiceCategoriesSima,
     private val simaCheckSumUseCase: SimaCheckSumUseCase,
     private val guidesUseCase: GuidesNetworkUseCase,
     private val faqsUseCase: FaqNetworkUseCase,
@@ -242,15 +243,18 @@ class MainViewModel @Inject constructor(
         val results = mutableListOf<Boolean>()
         if (changed(stored?.StaticContent, current.staticContent, prefManager.isStaticContentsAvailable))
             results += loadStaticContents()
-        if (changed(stored?.Menu, current.menu, prefManager.isMenus)) results += load(menuUseCase(EmptyRequest()))
-        if (changed(stored?.Faq, current.faq, prefManager.isFaqs)) results += load(faqsUseCase(EmptyRequest()))
-        if (changed(stored?.Guide, current.guide, prefManager.isGuides)) results += load(guidesUseCase(EmptyRequest()))
-        if (changed(stored?.About, current.about, prefManager.isAbouts)) results += load(aboutsUseCase(EmptyRequest()))
-        if (changed(stored?.Story, current.story, prefManager.isStories)) results += load(storiesUseCase(EmptyRequest()))
-        if (changed(stored?.Contact, current.contact, prefManager.isContacts)) results += load(contactsUseCase(EmptyRequest()))
-        if (changed(stored?.Service, current.service, prefManager.isServices)) results += load(servicesUseCase(EmptyRequest()))
+        if (changed(stored?.Menu, current.menu, prefManager.isMenus)) results += load(menuUseCase(EmptyRequest())) { menuUseCase.saveMenus(it) }
+        if (changed(stored?.Faq, current.faq, prefManager.isFaqs)) results += load(faqsUseCase(EmptyRequest())) { faqsUseCase.saveFaq(convert(it)) }
+        if (changed(stored?.Guide, current.guide, prefManager.isGuides)) results += load(guidesUseCase(EmptyRequest())) { guidesUseCase.saveGuides(it.toDomainModel()) }
+        if (changed(stored?.About, current.about, prefManager.isAbouts)) results += load(aboutsUseCase(EmptyRequest())) { aboutsUseCase.saveAbouts(convert(it)) }
+        if (changed(stored?.Story, current.story, prefManager.isStories)) results += load(storiesUseCase(EmptyRequest())) { storiesUseCase.saveStories(it.toDomainModel()) }
+        if (changed(stored?.Contact, current.contact, prefManager.isContacts)) results += load(contactsUseCase(EmptyRequest())) { contactsUseCase.saveContacts(convert(it)) }
+        if (changed(stored?.Service, current.service, prefManager.isServices)) results += load(servicesUseCase(EmptyRequest())) { servicesUseCase.saveService(convert(it)) }
         if (changed(stored?.ServiceCategory, current.serviceCategory, prefManager.isServiceCategories))
-            results += load(serviceCategoriesUseCase(EmptyRequest()))
+            results += load(serviceCategoriesUseCase(EmptyRequest())) {
+                serviceCategoriesRepo.saveServiceCategories(Gson().toJson(it))
+                prefManager.isServiceCategories = true
+            }
         if (StaticContentsSingleton.staticContentsData.staticContents.isEmpty()) readSavedStaticContent()
         if (results.all { it }) {
             val model = current.toDbModel()
@@ -260,13 +264,15 @@ class MainViewModel @Inject constructor(
     }
 
     /**
-     * Collects a use case that stores what it loads; true when it succeeded.
+     * Collects a use case and stores what it loaded; true when it succeeded.
      */
-    private suspend fun load(flow: Flow<SimaResource<*>>): Boolean {
+    private suspend fun <T> load(flow: Flow<SimaResource<T>>, save: suspend (T) -> Unit): Boolean {
         var success = false
-        flow.collect { if (it is SimaResource.Success) success = true }
+        flow.collect { result -> if (result is SimaResource.Success) result.data?.let { save(it); success = true } }
         return success
     }
+
+    private inline fun <reified T> convert(data: Any): T = Gson().fromJson(Gson().toJson(data), T::class.java)
 
     private suspend fun loadStaticContents(): Boolean {
         var success = false

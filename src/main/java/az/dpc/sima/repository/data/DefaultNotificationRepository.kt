@@ -7,7 +7,9 @@ import az.dpc.sima.repository.BaseRepository
 import az.dpc.sima.repository.domain.INotificationsSima
 import az.dpc.sima.utils.logerForFirebase.ILogUtils
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
 
 /**
  * Each method maps one-to-one onto a SimaNotificationsDao call, with no extra logic.
@@ -36,7 +38,7 @@ class DefaultNotificationRepository @Inject constructor(
         notificationsDao.delete(notification)
     }
 
-    override suspend fun updateStatus(id: Int, status: SimaNotificationStatus) {
+    override suspend fun updateStatus(id: Int, status: SimaNotificationStatus) = withContext(Dispatchers.IO) {
         notificationsDao.updateStatus(id, status)
     }
 

@@ -146,7 +146,7 @@ class SimaFirebaseMessagingService : Hilt_SimaFirebaseMessagingService() {
         intent.putExtra("fragment_to_open", "notificationFragment")
 
         Timber.tag("NOTIFICATION_REDIRECTION")
-            .i("sendNotification called: ${intent.extras?.let { Gson().toJson(it, Bundle::class.java) }}")
+            .i("sendNotification called: ${intent.extras}")
 
         // From Android 12 on, a mutability flag must be given. Before that, ONE_SHOT lets the
         // intent be sent only once.

@@ -82,11 +82,12 @@ class IAuthManagerImpl(
     private fun newSalt(): String =
         Base64.encodeToString(ByteArray(SALT_SIZE).also { SecureRandom().nextBytes(it) }, Base64.NO_WRAP)
 
+    // Kept as text: IPreferenceChangeListenerImpl reads every changed value of this file as a string.
     private fun boolean(default: Boolean) = pref(null,
-        { key -> authPrefs.getBoolean(key, default) }, { key, value -> putBoolean(key, value) })
+        { key -> authPrefs.getString(key, null)?.toBoolean() ?: default }, { key, value -> putString(key, value.toString()) })
 
     private fun int(default: Int) = pref(null,
-        { key -> authPrefs.getInt(key, default) }, { key, value -> putInt(key, value) })
+        { key -> authPrefs.getString(key, null)?.toIntOrNull() ?: default }, { key, value -> putString(key, value.toString()) })
 
     private fun string(default: String, name: String? = null) = pref(name,
         { key -> authPrefs.getString(key, default) ?: default }, { key, value -> putString(key, value) })

@@ -68,6 +68,6 @@ class AboutSimaViewModel @Inject constructor(
     }
 
     companion object {
-        private const val ABOUT_DATA = 1
+        private const val ABOUT_DATA = 3
     }
 }

@@ -61,7 +61,7 @@ class CertificateNameFragment :
         observe(mViewModel.simaCertificate) { certificate ->
             if (mViewModel.fromWhere.value == FromWhere.CHANGE_CERTIFICATE_NAME.whichAction &&
                 mBinding.etCertificateName.text.isNullOrEmpty()
-            ) mBinding.etCertificateName.setText(certificate.certificateTitle)
+            ) mBinding.etCertificateName.setText(certificate?.certificateTitle)
         }
     }
 

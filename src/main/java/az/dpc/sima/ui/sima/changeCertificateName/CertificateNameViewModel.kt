@@ -48,8 +48,8 @@ class CertificateNameViewModel @Inject constructor(
 ) {
 
 
-    private val _simaCertificate = MutableLiveData<DbCertificateModel>()
-    val simaCertificate: LiveData<DbCertificateModel> get() = _simaCertificate
+    private val _simaCertificate = MutableLiveData<DbCertificateModel?>()
+    val simaCertificate: LiveData<DbCertificateModel?> get() = _simaCertificate
 
     /**
      * Runs at construction, before fetchExtras, so it uses the selected certificate id already
@@ -81,8 +81,8 @@ class CertificateNameViewModel @Inject constructor(
     fun navigateBack(){
         this.popBackStack()
     }
-    private val _certificateName = MutableLiveData<String>()
-    val certificateName: LiveData<String>
+    private val _certificateName = MutableLiveData<String?>()
+    val certificateName: LiveData<String?>
         get() = _certificateName
 
 

@@ -139,10 +139,6 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(R.lay
                     }
                 certificate.certificateImage?.takeIf { it.isNotBlank() }
                     ?.let { binding.ivUserProfile.loadImage(base64Resource = it) }
-                binding.root.setOnLongClickListener {
-                    if (!isAddCard) mViewModel.navigateSignHash(certificate)
-                    !isAddCard
-                }
             }
             setOnClick { mViewModel.onCertificateClicked(it) }
         }

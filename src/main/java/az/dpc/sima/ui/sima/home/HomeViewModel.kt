@@ -310,13 +310,6 @@ class HomeViewModel @Inject constructor(
         navigate(HomeFragmentDirections.actionHomeFragmentToOperationSelectedTariffFragment())
     }
 
-    /**
-     * Signs a hash with the held certificate.
-     */
-    fun navigateSignHash(certificate: DbCertificateModel) {
-        prefManager.selectedCertificateId = certificate.certificateId
-        navigate(HomeFragmentDirections.actionBottomMenuHomeFragmentToSignHashFragment())
-    }
 
     /**
      * A story with a picture plays in the stories screen; one without opens its service's page.

@@ -217,10 +217,8 @@ class PasswordViewModel @Inject constructor(
                 prefManager.isUserRegistered = true
                 hideLoading(true, getStaticContent(StaticContentTitles.SNACK_RECOVER_PIN_SUCCESS_TITLE)
                     ?: strings.getTextSima(R.string.password_changed_success))
-                navigate(
-                    PasswordFragmentDirections.actionPasswordFragmentToHomeFragment()
-                        .setFromWhere(FromWhere.RECOVERY_PASSWORD.whichAction)
-                )
+                // Home's RECOVERY_PASSWORD argument opens recovery again, so none is passed.
+                navigate(PasswordFragmentDirections.actionPasswordFragmentToHomeFragment())
             },
             errorCallBack = { failed(it) },
             fallback = { failed(null) }

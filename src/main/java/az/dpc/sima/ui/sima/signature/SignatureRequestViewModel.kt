@@ -14,6 +14,7 @@ import az.dpc.sima.model.approvment.request.CreateContractRequest
 import az.dpc.sima.model.authentication.request.UploadContractRequest
 import az.dpc.sima.model.authentication.response.GetContractResponse
 import az.dpc.sima.model.core.request.RequestValidationRequest
+import az.dpc.sima.model.core.request.SimaTimeStampModel
 import az.dpc.sima.model.data.CertificateType
 import az.dpc.sima.model.data.ContractDatabaseModel
 import az.dpc.sima.model.data.GetContractDomainData
@@ -37,13 +38,14 @@ import az.dpc.sima.utils.approvment.TemporarySimaSingleton
 import az.dpc.sima.utils.auth.IAuthManager
 import az.dpc.sima.utils.cerificates.SimaCertificateSingleton
 import az.dpc.sima.utils.certificateSecret.ISecrets
+import az.dpc.sima.utils.client.SimaClient
 import az.dpc.sima.utils.deviceInfo.CurrentDevice
-import az.dpc.sima.utils.encodeToString
 import az.dpc.sima.utils.firebaseEvents.AnalyticsUtils
 import az.dpc.sima.utils.fromWhere.FromWhere
 import az.dpc.sima.utils.networkState.INetworkStateProvider
 import az.dpc.sima.utils.sslHeaders.ISigningUtil
 import az.dpc.sima.utils.string.ISimaStrings
+import az.dpc.sima.utils.webToApp.Web2AppProtocolVersion
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -172,13 +174,26 @@ class SignatureRequestViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             secrets.getPrivateKey(combined) { key ->
                 key ?: return@getPrivateKey failed(null)
-                secrets.signHash(key, data.getContractDomainData.hash) { signature ->
-                    uploadContractNetworkUseCase(UploadContractRequest(signature.encodeToString(), id)).collect { result ->
-                        handleUseCaseResult(result, onError = { failed(result.msg) }, onSuccess = {
-                            approve(data, combined)
-                        }, callerFunction = "uploadContract")
-                    }
-                }
+                val contract = data.getContractDomainData
+                val pdf = contractBytes() ?: return@getPrivateKey failed(null)
+                val timeStamp = SimaTimeStampModel(
+                    signatureData = contract.signature, clientId = contract.clientId, combinedPIN = combined,
+                    certType = prefManager.certificateType, requestId = contract.requestId, protocolVersion = Web2AppProtocolVersion.NEW
+                )
+                // The contract's document itself is signed (with a time stamp), and the signed PDF is uploaded.
+                secrets.onSignPdf(
+                    pdfData = pdf, decryptedPrivateKey = key, certificate = selectedCertificate?.certificateData.orEmpty(),
+                    signature = contract.signature, simaClient = SimaClient(signTsaBaseUseCase, timeStamp),
+                    country = "AZ", reason = strings.getTextSima(R.string.sign),
+                    onComplete = { signed ->
+                        uploadContractNetworkUseCase(UploadContractRequest(Base64.encodeToString(signed, Base64.NO_WRAP), id)).collect { result ->
+                            handleUseCaseResult(result, onError = { failed(result.msg) }, onSuccess = {
+                                approve(data, combined)
+                            }, callerFunction = "uploadContract")
+                        }
+                    },
+                    error = { failed(it) }
+                )
             }
         }
     }

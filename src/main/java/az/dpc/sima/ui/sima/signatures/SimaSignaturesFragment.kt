@@ -182,7 +182,7 @@ class SimaSignaturesFragment :
         )
     }
 
-    private fun signatureListAdded(signatures: List<SignerDm>) {
+    private fun signatureListAdded(signatures: List<SignerDm>?) {
         signatureAdapter.currentList.clear()
         signatureAdapter.submitList(signatures)
     }

@@ -28,8 +28,8 @@ class SimaSignaturesViewModel @Inject constructor(
     analyticsUtils: AnalyticsUtils
 ) : BaseViewModel(authManager, prefManager, sendAlertUseCase, networkStateListener, strings, currentDevice, analyticsUtils) {
 
-    private val _signatureList = MutableLiveData<List<SignerDm>>()
-    val signatureList: LiveData<List<SignerDm>> =_signatureList
+    private val _signatureList = MutableLiveData<List<SignerDm>?>()
+    val signatureList: LiveData<List<SignerDm>?> =_signatureList
 
     /**
      * super.fetchExtras runs before the arguments are read, so the base handling of this same

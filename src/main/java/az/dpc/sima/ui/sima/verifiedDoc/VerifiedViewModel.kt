@@ -55,8 +55,8 @@ class VerifiedViewModel @Inject constructor(
     analyticsUtils
 ) {
 
-    private val _selectedPdfString = MutableLiveData<String>()
-    val selectedPdfString: LiveData<String>
+    private val _selectedPdfString = MutableLiveData<String?>()
+    val selectedPdfString: LiveData<String?>
         get() = _selectedPdfString
 
     private val _selectedPdf = MutableLiveData<ByteArray?>()

@@ -48,8 +48,8 @@ class EntrepreneurProfileViewModel @Inject constructor(
         private const val TAG = "EntrepreneurProfileViewModel"
     }
 
-    private val _simaCertificate = MutableLiveData<DbCertificateModel>()
-    val simaCertificate: LiveData<DbCertificateModel>
+    private val _simaCertificate = MutableLiveData<DbCertificateModel?>()
+    val simaCertificate: LiveData<DbCertificateModel?>
         get() = _simaCertificate
 
     private val _simaUser = MutableLiveData<DomainIdentityData>()

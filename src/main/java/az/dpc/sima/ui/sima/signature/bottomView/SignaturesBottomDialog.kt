@@ -169,7 +169,7 @@ class SignaturesBottomDialog :
 
 
 
-    internal fun signatureListAdded(result: List<SignerDm>) {
+    internal fun signatureListAdded(result: List<SignerDm>?) {
         Timber.tag("VerifiedViewModel").e("result $result")
         signatureAdapter.submitList(result)
     }

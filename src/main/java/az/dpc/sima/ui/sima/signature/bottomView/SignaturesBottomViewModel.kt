@@ -40,8 +40,8 @@ class SignaturesBottomViewModel @Inject constructor(
     analyticsUtils
 ) {
 
-    private var _signatureList = MutableLiveData<List<SignerDm>>()
-    val signatureList: LiveData<List<SignerDm>> = _signatureList
+    private var _signatureList = MutableLiveData<List<SignerDm>?>()
+    val signatureList: LiveData<List<SignerDm>?> = _signatureList
 
     override suspend fun fetchExtras(extras: Bundle) {
         super.fetchExtras(extras)

@@ -1,0 +1,200 @@
+package az.dpc.sima.jobs
+
+import android.app.NotificationManager
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
+import az.dpc.sima.R
+import az.dpc.sima.StartApp
+import az.dpc.sima.service.fcmSima.SimaFirebaseMessagingService
+import az.dpc.sima.ui.MainActivity
+import az.dpc.sima.ui.sima.password.PasswordFragment
+import az.dpc.sima.ui.sima.settings.language.LanguageFragment
+import com.google.firebase.messaging.RemoteMessage
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import stubserver.StubServer
+
+/**
+ * The account, content and settings jobs, each driven behind the splash (whose integrity check stays in force)
+ * from the destination the app's own navigation opens, against the stub server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+
+    private lateinit var server: StubServer
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun start() {
+        StartApp.verbose = java.lang.Boolean.getBoolean("jobs.verbose")
+        ShadowChoreographer.setPaused(true) // animations (the story's 7 s timer, alerts) run with the clock, not to their end at once
+        server = StartApp.serve()
+        activity = StartApp.launch(null)
+        StartApp.settle(activity, 3)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun open(destination: Int, seconds: Int = 4) {
+        StartApp.open(activity, destination)
+        StartApp.settle(activity, seconds)
+    }
+
+    private fun fragment(): Fragment = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.first()
+
+    private fun view(id: Int): View = RegistrationJobsTest.view(activity, id)
+
+    private fun click(id: Int, seconds: Int = 3) {
+        view(id).performClick()
+        StartApp.settle(activity, seconds)
+    }
+
+    private fun clickItem(list: Int, position: Int = 0, seconds: Int = 4) {
+        val recycler = view(list) as RecyclerView
+        recycler.measure(0, 0); recycler.layout(0, 0, 1080, 1920)
+        recycler.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        StartApp.settle(activity, seconds)
+    }
+
+    private fun shows(vararg words: String) = StartApp.texts(activity).let { texts ->
+        words.forEach { word -> assertTrue("$word in $texts", texts.any { word in it }) }
+    }
+
+    @Test
+    fun languageChangeIsStoredAndMarked() {
+        open(R.id.language_fragment)
+        click(R.id.iv_language_en)
+        val language = fragment() as LanguageFragment
+        assertEquals(2, language.prefManager.appLanguageId)
+        assertEquals("en", language.prefManager.appLanguage)
+        assertTrue(view(R.id.iv_language_en).isSelected)
+        assertTrue(server.requests.toString(), server.requests.any { "gw/content/checksum" in it })
+    }
+
+    @Test
+    fun servicesCatalogueLeadsToServiceDetails() {
+        open(R.id.bottom_menu_home_fragment, 6)
+        open(R.id.services_sectors_fragment)
+        shows("Banklar")
+        clickItem(R.id.rv_menu)
+        if (StartApp.destination(activity) == "serviceTypesFragment") clickItem(R.id.rv_menu)
+        assertEquals("banks_fragment", StartApp.destination(activity))
+        clickItem(R.id.rv_banks)
+        assertEquals("bank_details_fragment", StartApp.destination(activity))
+        shows("Example Bank")
+    }
+
+    @Test
+    fun storyOpensFromHomeAndLeadsToItsService() {
+        open(R.id.bottom_menu_home_fragment, 6)
+        clickItem(R.id.rv_home_stories, seconds = 1)
+        assertEquals("story_fragment", StartApp.destination(activity))
+        click(R.id.iv_main_small, 2)
+        assertEquals(StartApp.seen.last(), "bank_details_fragment", StartApp.destination(activity))
+    }
+
+    @Test
+    fun faqContactsAndAboutShowTheServersContent() {
+        open(R.id.fragment_faq)
+        shows("Sertifikat nədir?")
+        open(R.id.contact_fragment)
+        shows("+994 12 000 00 00")
+        open(R.id.fragment_about_sima)
+        shows("Rəqəmsal imza tətbiqi.")
+    }
+
+    @Test
+    fun supportMessageReachesTheServer() {
+        open(R.id.support_fragment)
+        (view(R.id.edit_user_email) as EditText).setText("user@example.com")
+        (view(R.id.edit_user_phone) as EditText).setText("+994500000000")
+        (view(R.id.edit_message) as EditText).setText("The app works")
+        click(R.id.btn_send)
+        assertTrue(server.content.messages.toString(), server.content.messages.any { "The app works" in it.second.toString() })
+    }
+
+    @Test
+    fun tariffsListComesFromBilling() {
+        open(R.id.tariffs_fragment)
+        shows("Monthly", "5.00")
+        assertEquals(2, (view(R.id.rv_tariffs) as RecyclerView).adapter!!.itemCount)
+    }
+
+    @Test
+    fun pushMessageIsStoredShownAndOpensTheInbox() {
+        val service = Robolectric.buildService(SimaFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage.Builder("sima").setData(mapOf(
+            "notificationID" to "42", "title" to "Certificate", "body" to "Your certificate expires soon",
+            "date" to "2026-12-17T08:00:00"
+        )).build())
+        StartApp.settle(activity, 2)
+        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+        val shown = shadowOf(manager).allNotifications.single()
+        val tap = shadowOf(shown.contentIntent).savedIntent
+        assertEquals("notificationFragment", tap.getStringExtra("fragment_to_open"))
+        open(R.id.bottom_menu_home_fragment, 4)
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, tap)
+        StartApp.settle(activity, 3)
+        assertEquals("notification_fragment", StartApp.destination(activity))
+        shows("Certificate", "Your certificate expires soon")
+    }
+
+    @Test
+    fun promoCodeRefusedByBillingShowsItsMessage() {
+        open(R.id.promo_code_fragment)
+        (view(R.id.et_tariff_promo_code) as EditText).setText("FREE")
+        click(R.id.btn_pay)
+        assertTrue(StartApp.seen.toString(), StartApp.seen.any { "The promo code is not valid" in it })
+        assertEquals("promo_code_fragment", StartApp.destination(activity))
+    }
+
+    @Test
+    fun profileShowsTheRegisteredCertificate() {
+        RegistrationJobsTest.register(activity)
+        open(R.id.bottom_menu_profile_fragment)
+        shows("Mammadova", "Aysel", "5ZJ7K2M")
+    }
+
+    @Test
+    fun signOutDeletesTheAccountAndReturnsToOnboarding() {
+        RegistrationJobsTest.register(activity)
+        open(R.id.sign_out_fragment)
+        click(R.id.ib_next)
+        assertEquals("password_confirmation_fragment", StartApp.destination(activity))
+        RegistrationJobsTest.PIN.forEach { view(activity.resources.getIdentifier("btn$it", "id", activity.packageName)).performClick() }
+        StartApp.settle(activity, 6)
+        assertEquals("onboarding_Fragment", StartApp.destination(activity))
+        assertTrue(server.accounts.accounts.isEmpty())
+    }
+
+    @Test
+    fun settingsChangePinUpdatesTheAccountSecret() {
+        RegistrationJobsTest.register(activity)
+        val account = server.accounts.accounts.values.single()
+        val secret = account.clientSecret
+        open(R.id.settings_fragment)
+        (view(R.id.tv_change_pin) as android.view.ViewGroup).getChildAt(0).performClick() // the row listens on its inner layout
+        StartApp.settle(activity, 3)
+        RegistrationJobsTest.PIN.forEach { view(activity.resources.getIdentifier("btn$it", "id", activity.packageName)).performClick() }
+        StartApp.settle(activity, 4)
+        assertEquals("password_fragment", StartApp.destination(activity))
+        repeat(2) { "246813".forEach { (fragment() as PasswordFragment).onDigit(it.toString()) }; StartApp.settle(activity, 2) }
+        StartApp.settle(activity, 4)
+        assertEquals("settings_fragment", StartApp.destination(activity))
+        assertNotEquals(secret, account.clientSecret)
+    }
+}

@@ -1,0 +1,221 @@
+package az.dpc.sima.jobs
+
+import android.view.View
+import android.webkit.WebView
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import az.dpc.sima.R
+import az.dpc.sima.StartApp
+import az.dpc.sima.ui.MainActivity
+import az.dpc.sima.ui.common.utils.IPreferenceManagerImpl
+import az.dpc.sima.ui.sima.password.PasswordFragment
+import az.dpc.sima.ui.sima.scanDocument.mrzScanAndDownload.ScanAndDownloadDocFragment
+import az.dpc.sima.ui.sima.swortBiometricControl.SwortBiometricFragment
+import az.dpc.sima.utils.auth.IAuthManagerImpl
+import az.dpc.sima.utils.cerificates.SimaCertificateSingleton
+import java.net.URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/**
+ * Registration (jobs 5-10) and PIN recovery (job 33), driven behind the splash from the ID card screen against the
+ * stub server. The camera's text recogniser and the liveness page can't run here: the MRZ text goes in where the
+ * recogniser hands it, and the liveness page's own answer (fetched from the stub server) where the page hands it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RegistrationJobsTest {
+
+    private lateinit var server: StubServer
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun start() {
+        server = StartApp.serve()
+        activity = StartApp.launch(null)
+        StartApp.settle(activity, 3)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun idCardTypeOpensMrzScanWithTheChosenCard() {
+        StartApp.open(activity, R.id.id_cards_fragment)
+        StartApp.settle(activity, 2)
+        chooseCard(activity, 1)
+        assertEquals("scan_document_fragment", StartApp.destination(activity))
+        assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).any { it.contains("old", true) })
+    }
+
+    @Test
+    fun scannedMrzIsVerifiedAndOpensTheLivenessGuide() {
+        StartApp.open(activity, R.id.id_cards_fragment)
+        StartApp.settle(activity, 2)
+        scanMrz(activity)
+        assertEquals("biometric_info_fragment", StartApp.destination(activity))
+        assertTrue(server.accounts.sessions.values.any { it.person.get("pin").asString == PIN_CODE })
+    }
+
+    @Test
+    fun manualIdEntryIsVerifiedAndOpensTheLivenessGuide() {
+        enterIdManually(activity, "765")
+        assertEquals("addIdInfoManualFragment", StartApp.destination(activity))
+        assertTrue(server.accounts.sessions.isEmpty())
+        enterIdManually(activity, "9QQ9QQ9", "7654321")
+        assertEquals("addIdInfoManualFragment", StartApp.destination(activity))
+        assertTrue(server.requests.contains("POST /gw/identity/bioverify") && server.accounts.sessions.isEmpty())
+        enterIdManually(activity, PIN_CODE)
+        assertEquals("biometric_info_fragment", StartApp.destination(activity))
+    }
+
+    @Test
+    fun passedLivenessOpensPinCreation() {
+        enterIdManually(activity, PIN_CODE)
+        passLiveness(activity)
+        assertEquals("password_fragment", StartApp.destination(activity))
+        assertTrue(server.accounts.sessions.values.single().livenessPassed)
+    }
+
+    @Test
+    fun failedLivenessShowsTheErrorMessage() {
+        enterIdManually(activity, PIN_CODE)
+        click(activity, R.id.btn_next_mrz)
+        (fragments(activity).first() as SwortBiometricFragment).onLivenessResult("""{"status":"error","message":"Face not found","type":"liveness"}""")
+        StartApp.settle(activity, 2)
+        assertEquals("error_message_fragment", StartApp.destination(activity))
+        assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).contains("Face not found"))
+    }
+
+    @Test
+    fun pinCreationRefusesWeakAndMismatchedPins() {
+        enterIdManually(activity, PIN_CODE)
+        passLiveness(activity)
+        typePin(activity, "111111")
+        assertTrue(StartApp.texts(activity).toString(), view(activity, R.id.weak_password).isShown)
+        typePin(activity, PIN)
+        typePin(activity, "135790")
+        assertTrue(view(activity, R.id.error).isShown)
+        typePin(activity, PIN)
+        assertEquals("biometric_registration_fragment", StartApp.destination(activity))
+    }
+
+    @Test
+    fun registrationIssuesTheCertificateAndOpensHome() {
+        register(activity)
+        assertEquals("bottom_menu_home_fragment", StartApp.destination(activity))
+        val prefs = activity.getSharedPreferences(IPreferenceManagerImpl.PREFERENCES_NAME, 0)
+        val auth = activity.getSharedPreferences(IAuthManagerImpl.AUTH_PREFERENCES_NAME, 0)
+        val issued = server.ca.issued.values.single()
+        assertTrue(prefs.getBoolean("isUserRegistered", false))
+        val stored = SimaCertificateSingleton.simaCertificateHashMap[prefs.getString("selectedCertificateId", "")]!!
+        assertEquals(java.util.Base64.getEncoder().encodeToString(issued.encoded), stored.certificateData)
+        assertTrue(String(issued.subjectX500Principal.encoded, Charsets.ISO_8859_1).contains(PIN_CODE))
+        assertEquals(auth.getString("profileId", null), server.accounts.accounts.values.single().profileId)
+        assertTrue(auth.getString("encPrivateKey", null)!!.isNotBlank())
+    }
+
+    @Test
+    fun pinRecoveryMovesTheAccountAndIssuesANewCertificate() {
+        register(activity)
+        val old = server.accounts.accounts.keys.single()
+        StartApp.open(activity, R.id.password_recovery_fragment)
+        StartApp.settle(activity, 2)
+        click(activity, R.id.ib_next)
+        StartApp.settle(activity, 3)
+        passLiveness(activity)
+        typePin(activity, "246813")
+        typePin(activity, "246813")
+        StartApp.settle(activity, 5)
+        assertEquals("bottom_menu_home_fragment", StartApp.destination(activity))
+        assertNotEquals(old, server.accounts.accounts.keys.single())
+        assertEquals(2, server.ca.issued.size)
+        assertFalse(server.accounts.accounts.containsKey(old))
+    }
+
+    companion object {
+        const val PIN = "135792"
+        const val PIN_CODE = "5ZJ7K2M"
+
+        /** The new ID card of the stub server's first person, as the text recogniser hands it (a line each, "EOL" after). */
+        const val MRZ = "IAAZEAA123456785ZJ7K2M<<<<<<<<EOL9001011F3001019AZE<<<<<<<<<<<4EOLMAMMADOVA<<AYSEL<<<<<<<<<<<<<<EOL"
+
+        /** Registers the stub server's first person as the app does (ID card, MRZ, liveness, PIN, no biometrics); ends on Home. */
+        fun register(activity: MainActivity) {
+            StartApp.open(activity, R.id.id_cards_fragment)
+            StartApp.settle(activity, 2)
+            scanMrz(activity)
+            passLiveness(activity)
+            typePin(activity, PIN)
+            typePin(activity, PIN)
+            StartApp.settle(activity, 2)
+            click(activity, R.id.btn_cancel)
+            StartApp.settle(activity, 8)
+        }
+
+        private fun fragments(activity: MainActivity): List<Fragment> =
+            activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.reversed()
+
+        fun view(activity: MainActivity, id: Int): View = fragments(activity).firstNotNullOf {
+            (it as? DialogFragment)?.dialog?.findViewById<View>(id) ?: it.view?.findViewById(id)
+        }
+
+        fun click(activity: MainActivity, id: Int) {
+            view(activity, id).performClick()
+            StartApp.settle(activity, 1)
+        }
+
+        private fun chooseCard(activity: MainActivity, position: Int) {
+            val cards = view(activity, R.id.rw_id_cards) as RecyclerView
+            cards.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+            StartApp.settle(activity, 1)
+            click(activity, R.id.btn_select_card)
+        }
+
+        private fun scanMrz(activity: MainActivity) {
+            chooseCard(activity, 0)
+            click(activity, R.id.btn_mrz_scan)
+            click(activity, R.id.btn_mrz_scan)
+            val scan = fragments(activity).first() as ScanAndDownloadDocFragment
+            // the recogniser hands every frame's text; the app reads one frame in three
+            repeat(3) { scan.onTextRecognized(MRZ) }
+            StartApp.settle(activity, 3)
+        }
+
+        private fun enterIdManually(activity: MainActivity, pin: String, number: String = "1234567") {
+            if (StartApp.destination(activity) != "addIdInfoManualFragment") StartApp.open(activity, R.id.addIdInfoManualFragment)
+            StartApp.settle(activity, 2)
+            (view(activity, R.id.ed_id_card_number) as EditText).setText(number)
+            (view(activity, R.id.ed_id_card_pin) as EditText).setText(pin)
+            click(activity, R.id.btn_retry_single)
+            StartApp.settle(activity, 2)
+        }
+
+        /** From the liveness guide: the page opens with the identity check's token and hands its answer to the app. */
+        private fun passLiveness(activity: MainActivity) {
+            click(activity, R.id.btn_next_mrz)
+            StartApp.settle(activity, 1)
+            val url = shadowOf(view(activity, R.id.webView) as WebView).lastLoadedUrl
+            val page = URL(url).readText()
+            val answer = page.substringAfter("SimaLiveness.postMessage(JSON.stringify(").substringBeforeLast("));")
+            (fragments(activity).first() as SwortBiometricFragment).onLivenessResult(answer)
+            StartApp.settle(activity, 2)
+        }
+
+        private fun typePin(activity: MainActivity, pin: String) {
+            val pad = fragments(activity).first() as PasswordFragment
+            pin.forEach { pad.onDigit(it.toString()) }
+            StartApp.settle(activity, 1)
+        }
+    }
+}

@@ -1,0 +1,287 @@
+package az.dpc.sima.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import az.dpc.sima.R
+import az.dpc.sima.StartApp
+import az.dpc.sima.jobs.RegistrationJobsTest.Companion.click
+import az.dpc.sima.ui.MainActivity
+import az.dpc.sima.ui.sima.qr.QrFragment
+import az.dpc.sima.utils.cerificates.SimaCertificateSingleton
+import az.dpc.sima.utils.fromWhere.FromWhere
+import com.google.gson.JsonParser
+import com.itextpdf.kernel.pdf.PdfReader
+import com.itextpdf.kernel.pdf.PdfWriter
+import com.itextpdf.kernel.pdf.StampingProperties
+import com.itextpdf.signatures.BouncyCastleDigest
+import com.itextpdf.signatures.PdfSigner
+import com.itextpdf.signatures.PrivateKeySignature
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.math.BigInteger
+import java.net.HttpURLConnection
+import java.net.URL
+import java.security.KeyPairGenerator
+import java.util.Date
+import org.apache.pdfbox.pdmodel.PDDocument
+import org.apache.pdfbox.pdmodel.PDPage
+import org.bouncycastle.asn1.x500.X500Name
+import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter
+import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder
+import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/**
+ * Signing jobs (13-23) and the PIN confirmation they pass (34), driven behind the splash against the stub server.
+ * The camera's barcode analyzer can't run here: the QR text goes in where the analyzer hands it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SigningJobsTest {
+
+    private lateinit var server: StubServer
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun start() {
+        server = StartApp.serve()
+        activity = StartApp.launch(null)
+        StartApp.settle(activity, 3)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun verificationListsTheSignersOfASignedPdf() {
+        val pdf = File(RuntimeEnvironment.getApplication().cacheDir, "signed.pdf").also { signPdf(blankPdf(), it, "CN=Test Signer") }
+        StartApp.open(activity, R.id.bottom_menu_verified_doc_fragment, bundleOf("selectedPdf" to Uri.fromFile(pdf).toString()))
+        StartApp.settle(activity, 2)
+        click(activity, R.id.btn_next)
+        StartApp.settle(activity, 3)
+        assertEquals("fragment_sima_signatures", StartApp.destination(activity))
+        assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).contains("Test Signer"))
+    }
+
+    @Test
+    fun verificationOfAnUnsignedPdfShowsTheError() {
+        val pdf = File(RuntimeEnvironment.getApplication().cacheDir, "plain.pdf").also { it.writeBytes(blankPdf()) }
+        StartApp.open(activity, R.id.bottom_menu_verified_doc_fragment, bundleOf("selectedPdf" to Uri.fromFile(pdf).toString()))
+        StartApp.settle(activity, 2)
+        click(activity, R.id.btn_next)
+        StartApp.settle(activity, 3)
+        assertEquals("error_message_fragment", StartApp.destination(activity))
+    }
+
+    @Test
+    fun qrScanValidatesTheRequestAndAsksForThePin() {
+        RegistrationJobsTest.register(activity)
+        scan(operation("Sign"))
+        assertEquals("password_confirmation_fragment", StartApp.destination(activity))
+    }
+
+    @Test
+    fun sharedQrLinkOpensTheSameRequest() {
+        RegistrationJobsTest.register(activity)
+        scan(operation("Sign"), share = true)
+        val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        deliver(Intent(Intent.ACTION_VIEW, Uri.parse("sima://share_qr?tsQuery=" + shared.substringAfter("token="))))
+        assertEquals("password_confirmation_fragment", StartApp.destination(activity))
+    }
+
+    @Test
+    fun authChallengeIsSignedAndDelivered() {
+        RegistrationJobsTest.register(activity)
+        scan(operation("Auth"))
+        typePin(RegistrationJobsTest.PIN)
+        assertEquals("signing_challenge_fragment", StartApp.destination(activity))
+        click(activity, R.id.btn_next)
+        StartApp.settle(activity, 4)
+        val op = server.operations.operations.values.single()
+        assertTrue(op.signers.toString(), op.signers.any { RegistrationJobsTest.PIN_CODE in it })
+        assertTrue(op.delivered.isNotEmpty())
+    }
+
+    @Test
+    fun remotePdfIsSignedAndUploaded() {
+        RegistrationJobsTest.register(activity)
+        scan(operation("Sign"))
+        typePin(RegistrationJobsTest.PIN)
+        assertEquals("sign_pdf_fragment", StartApp.destination(activity))
+        click(activity, R.id.btn_next)
+        StartApp.settle(activity, 6)
+        val op = server.operations.operations.values.single()
+        assertTrue(op.signers.toString(), op.signers.count { RegistrationJobsTest.PIN_CODE in it } >= 2)
+        assertEquals("operations_details_fragment", StartApp.destination(activity))
+    }
+
+    @Test
+    fun bulkRequestSignsEveryDocument() {
+        RegistrationJobsTest.register(activity)
+        scan(operation("Sign", documents = 3))
+        typePin(RegistrationJobsTest.PIN)
+        assertEquals("bulk_signing_fragment", StartApp.destination(activity))
+        click(activity, R.id.btn_signature_send)
+        StartApp.settle(activity, 8)
+        val upload = server.operations.operations.values.single().uploads.single().toString()
+        assertTrue(upload, (1..3).all { "document-$it.pdf" in upload })
+        assertEquals("bulk_signing_success_fragment", StartApp.destination(activity))
+    }
+
+    @Test
+    fun appToAppChallengeIsSignedForTheCallingApp() {
+        RegistrationJobsTest.register(activity)
+        deliver(Intent().putExtra("operation", "Auth").putExtra("challenge", java.util.Base64.getEncoder().encodeToString("challenge".toByteArray()))
+            .putExtra("clientId", 7).putExtra("requestId", "app-request-1").putExtra("service", "Calling app"))
+        assertEquals("password_confirmation_fragment", StartApp.destination(activity))
+        typePin(RegistrationJobsTest.PIN)
+        assertEquals("signing_challenge_fragment", StartApp.destination(activity))
+        assertTrue(StartApp.texts(activity).contains("Calling app"))
+        click(activity, R.id.btn_next)
+        assertEquals("fragment_save_document", StartApp.destination(activity))
+        // the result screen hands the signature back to the calling app and closes
+        runCatching { StartApp.settle(activity, 8) }
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertTrue(shadowOf(activity).resultIntent.getStringExtra("signature").orEmpty().isNotBlank())
+    }
+
+    @Test
+    fun localPdfIsSignedAndKeptInHistory() {
+        RegistrationJobsTest.register(activity)
+        val pdf = File(RuntimeEnvironment.getApplication().cacheDir, "mine.pdf").also { it.writeBytes(blankPdf()) }
+        StartApp.open(activity, R.id.bottom_menu_add_fragment, bundleOf("selectedPdf" to Uri.fromFile(pdf).toString()))
+        StartApp.settle(activity, 2)
+        click(activity, R.id.btn_sign)
+        StartApp.settle(activity, 3)
+        assertEquals("fragment_local_signature", StartApp.destination(activity))
+        click(activity, R.id.btn_signature_send)
+        typePin(RegistrationJobsTest.PIN)
+        StartApp.settle(activity, 4)
+        assertEquals("operations_details_fragment", StartApp.destination(activity))
+        assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).containsAll(listOf("Local signing", "SUCCESS")))
+    }
+
+    @Test
+    fun tinOfTheUsersOrganisationLeadsToItsContract() {
+        RegistrationJobsTest.register(activity)
+        addCertificate(TIN)
+        assertEquals("fragment_signature", StartApp.destination(activity))
+        assertEquals(TIN, server.operations.contracts.values.single().request.getAsJsonObject("organization").get("tinCode").asString)
+    }
+
+    @Test
+    fun contractIsSignedAndUploaded() {
+        RegistrationJobsTest.register(activity)
+        addCertificate(TIN)
+        click(activity, R.id.btn_signature_send)
+        StartApp.settle(activity, 6)
+        assertTrue(server.operations.contracts.values.single().signedPdf != null)
+        click(activity, R.id.btn_signature_send)
+        assertEquals("fragment_change_certificate_name", StartApp.destination(activity))
+    }
+
+    @Test
+    fun certificateIsRenamed() {
+        RegistrationJobsTest.register(activity)
+        StartApp.open(activity, R.id.fragment_change_certificate_name, bundleOf("fromWhere" to FromWhere.CHANGE_CERTIFICATE_NAME.whichAction))
+        StartApp.settle(activity, 2)
+        (RegistrationJobsTest.view(activity, R.id.et_certificate_name) as EditText).setText("Work")
+        click(activity, R.id.btn_save_certificate)
+        StartApp.settle(activity, 2)
+        assertEquals("Work", SimaCertificateSingleton.simaCertificateHashMap.values.single().certificateTitle)
+    }
+
+    @Test
+    fun wrongPinCountsDownTheAttemptsAndTheRightOneGoesOn() {
+        RegistrationJobsTest.register(activity)
+        StartApp.open(activity, R.id.password_confirmation_fragment)
+        StartApp.settle(activity, 2)
+        typePin("000000")
+        assertEquals("password_confirmation_fragment", StartApp.destination(activity))
+        assertEquals("4", (RegistrationJobsTest.view(activity, R.id.remainingAttemptsNum) as TextView).text.toString())
+        typePin(RegistrationJobsTest.PIN)
+        assertEquals("bottom_menu_home_fragment", StartApp.destination(activity))
+    }
+
+    private fun fragment(): Fragment = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last()
+
+    /** A web site's request to the stub server (type Sign or Auth); its QR text. */
+    private fun operation(type: String, documents: Int = 1): String {
+        val http = URL(server.baseUrl + "w2a/operations").openConnection() as HttpURLConnection
+        http.requestMethod = "POST"
+        http.doOutput = true
+        http.setRequestProperty("Content-Type", "application/json")
+        http.outputStream.use { it.write("""{"type":"$type","documents":$documents,"assignee":["${RegistrationJobsTest.PIN_CODE}"]}""".toByteArray()) }
+        return JsonParser.parseString(http.inputStream.reader().readText()).asJsonObject.get("qr").asString
+    }
+
+    /** The QR screen, and the text its barcode analyzer hands over. */
+    private fun scan(qr: String, share: Boolean = false) {
+        StartApp.open(activity, R.id.bottom_menu_qr_fragment)
+        StartApp.settle(activity, 2)
+        if (share) click(activity, R.id.btn_share_qr)
+        (fragment() as QrFragment).onScanned(qr)
+        StartApp.settle(activity, 4)
+    }
+
+    /** An intent that reaches the running app (a link, or another app's request). */
+    private fun deliver(intent: Intent) {
+        Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }.invoke(activity, intent)
+        StartApp.settle(activity, 4)
+    }
+
+    /** Adds a certificate by TIN as the home's "add certificate" does, and confirms with the PIN. */
+    private fun addCertificate(tin: String) {
+        StartApp.open(activity, R.id.add_new_certificate_fragment)
+        StartApp.settle(activity, 2)
+        (RegistrationJobsTest.view(activity, R.id.et_add_voen) as EditText).setText(tin)
+        click(activity, R.id.btn_next)
+        StartApp.settle(activity, 2)
+        typePin(RegistrationJobsTest.PIN)
+    }
+
+    private fun typePin(pin: String) {
+        pin.forEach { digit -> RegistrationJobsTest.view(activity, activity.resources.getIdentifier("btn$digit", "id", activity.packageName)).performClick() }
+        StartApp.settle(activity, 4)
+    }
+
+    companion object {
+        /** The stub server's organisation of the first person. */
+        const val TIN = "1234567891"
+
+        private fun blankPdf(): ByteArray = PDDocument().use { doc ->
+            doc.addPage(PDPage())
+            ByteArrayOutputStream().also { doc.save(it) }.toByteArray()
+        }
+
+        /** A PDF signed by a self-made certificate named [subject], as a signing app outside would hand it over. */
+        private fun signPdf(source: ByteArray, target: File, subject: String) {
+            val keys = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.genKeyPair()
+            val name = X500Name(subject)
+            val cert = JcaX509CertificateConverter().getCertificate(
+                JcaX509v3CertificateBuilder(name, BigInteger.ONE, Date(), Date(System.currentTimeMillis() + 86_400_000), name, keys.public)
+                    .build(JcaContentSignerBuilder("SHA256withRSA").build(keys.private))
+            )
+            target.outputStream().use { out ->
+                PdfSigner(PdfReader(source.inputStream()), PdfWriter(out), StampingProperties().useAppendMode()).signDetached(
+                    BouncyCastleDigest(), PrivateKeySignature(keys.private, "SHA-256", "BC"), arrayOf(cert), null, null, null, 0,
+                    PdfSigner.CryptoStandard.CADES
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,165 @@
+package az.dpc.sima.jobs
+
+import android.content.Context
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import az.dpc.sima.R
+import az.dpc.sima.SimaGraphDirections
+import az.dpc.sima.StartApp
+import az.dpc.sima.model.simaMessage.MessageSima
+import az.dpc.sima.ui.common.help.ErrorData
+import az.dpc.sima.utils.fromWhere.FromWhere
+import az.dpc.sima.ui.MainActivity
+import az.dpc.sima.utils.staticContent.StaticContentsSingleton
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/**
+ * The app's start-up jobs behind the splash (whose integrity check stays in force): static-content sync,
+ * onboarding with language and terms, guest mode, the home dashboard, the side menu and the error screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartJobsTest {
+
+    private lateinit var server: StubServer
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun start() {
+        StartApp.verbose = false
+        server = StartApp.serve()
+        activity = StartApp.launch(null)
+        StartApp.settle(activity, 4)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private val prefs get() = activity.getSharedPreferences("sima_preferences", Context.MODE_PRIVATE)
+
+    /** A view of the activity or of an open dialog. */
+    private fun view(id: Int): View {
+        fun dialogs(fragments: List<Fragment>): List<View> = fragments.flatMap { f ->
+            listOfNotNull((f as? DialogFragment)?.dialog?.window?.decorView) + dialogs(f.childFragmentManager.fragments)
+        }
+        return (dialogs(activity.supportFragmentManager.fragments) + activity.window.decorView)
+            .firstNotNullOf { it.findViewById<View>(id)?.takeIf(View::isShown) }
+    }
+
+    private fun click(id: Int, seconds: Int = 2) {
+        view(id).performClick()
+        StartApp.settle(activity, seconds)
+    }
+
+    private fun at() = StartApp.destination(activity)
+
+    private fun guestHome() {
+        StartApp.open(activity, R.id.onboarding_Fragment)
+        StartApp.settle(activity, 2)
+        click(R.id.tv_guest_login, 4)
+    }
+
+    @Test
+    fun staticContentSyncStoresContentAndReloadsOnlyWhatChanged() {
+        assertTrue(server.requests.toString(), "POST /gw/content/checksum" in server.requests)
+        assertTrue(server.requests.toString(), "GET /gw/content/static-contents" in server.requests)
+        assertTrue(StaticContentsSingleton.staticContentsData.staticContents.any { it.title == "app.welcome-start.title" })
+        assertTrue(prefs.getBoolean("isMenus", false) && prefs.getBoolean("isStaticContentsAvailable", false))
+        // a second sync finds the stored checksums unchanged and downloads nothing
+        server.requests.clear()
+        activity.loadStaticContent(true)
+        StartApp.settle(activity, 3)
+        assertEquals(listOf("POST /gw/content/checksum"), server.requests.toList())
+    }
+
+    @Test
+    fun onboardingPicksLanguageAndNeedsTheTermsBeforeRegistering() {
+        StartApp.open(activity, R.id.onboarding_Fragment)
+        StartApp.settle(activity, 2)
+        click(R.id.iv_language)
+        val languages = view(R.id.rv_language) as RecyclerView
+        languages.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        StartApp.settle(activity, 2)
+        assertEquals("en", prefs.getString("appLanguage", null))
+        click(R.id.btn_onboarding)
+        assertEquals("onboarding_Fragment", at())
+        click(R.id.chb_onboarding)
+        assertEquals("agreement_dialog", at())
+        click(R.id.btn_ok)
+        assertEquals("onboarding_Fragment", at())
+        click(R.id.btn_onboarding)
+        assertEquals("scan_document_fragment", at())
+    }
+
+    @Test
+    fun guestReachesHomeWithTheGuestCardAndCanGoRegister() {
+        guestHome()
+        assertEquals("bottom_menu_home_fragment", at())
+        assertTrue(prefs.getBoolean("isGuest", false))
+        assertTrue(StartApp.texts(activity).toString(), activity.getString(R.string.guest_user) in StartApp.texts(activity))
+        click(R.id.btn_guest_register)
+        assertEquals("onboarding_Fragment", at())
+    }
+
+    @Test
+    fun homeShowsTheServersStoriesAndOpensItsServices() {
+        guestHome()
+        assertEquals(server.data.file("content").getAsJsonArray("stories").size(), (view(R.id.rv_home_stories) as RecyclerView).adapter!!.itemCount)
+        click(R.id.tv_services)
+        assertEquals("banks_fragment", at())
+    }
+
+    @Test
+    fun sideMenuListsTheServersMenuAndOpensAnItem() {
+        guestHome()
+        click(R.id.iv_back)
+        assertEquals("drawer_menu_fragment", at())
+        val menu = view(R.id.rv_menu) as RecyclerView
+        assertEquals(server.data.file("content").getAsJsonArray("menus").size(), menu.adapter!!.itemCount)
+        menu.scrollToPosition(2)
+        StartApp.settle(activity, 1)
+        menu.findViewHolderForAdapterPosition(2)!!.itemView.also {
+            assertEquals("Xidmətlər", it.findViewById<TextView>(R.id.tv_title)?.text.toString())
+        }.performClick()
+        StartApp.settle(activity, 2)
+        assertEquals("services_sectors_fragment", at())
+    }
+
+    @Test
+    fun errorScreenShowsTheMessageAndRetryGoesWhereItNames() {
+        guestHome()
+        val message = MessageSima(title = "Failed", message = "The server refused", destination = R.id.bottom_menu_home_fragment)
+        activity.findNavController().navigate(SimaGraphDirections.showErrorMessage(message, ErrorData("Test", "500", "500", "The server refused")))
+        StartApp.settle(activity, 2)
+        assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).containsAll(listOf("Failed", "The server refused")))
+        click(R.id.btn_help)
+        assertEquals("help_fragment", at())
+        activity.onBackPressedDispatcher.onBackPressed()
+        StartApp.settle(activity, 2)
+        click(R.id.btn_success)
+        assertEquals("bottom_menu_home_fragment", at())
+        assertFalse(StartApp.texts(activity).contains("The server refused"))
+    }
+
+    @Test
+    fun outdatedAppErrorOpensTheStoreAndBackLeavesTheApp() {
+        val message = MessageSima(title = "Update", message = "Update the app", whatWouldYouLikeToDo = FromWhere.MUST_UPDATE.whichAction)
+        activity.findNavController().navigate(SimaGraphDirections.showErrorMessage(message, ErrorData("Splash", "", "", "")))
+        StartApp.settle(activity, 2)
+        click(R.id.btn_success)
+        assertEquals("market://details?id=${activity.packageName}", shadowOf(activity).nextStartedActivity.dataString)
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+}
