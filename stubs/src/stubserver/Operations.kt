@@ -189,6 +189,9 @@ class Operations(private val server: StubServer) {
         } catch (e: Exception) {
             throw Invalid("body", "a JSON body is required")
         }
+        // a bulk request's documents each come back as a signed PDF
+        body.takeIf { it.isJsonObject }?.asJsonObject?.getAsJsonArray("dataObjects")
+            ?.forEach { if (pdfs(it).isEmpty()) throw Invalid("dataObjects", "every document must come back as a signed PDF") }
         pdfs(body).forEach { pdf -> server.ca.verifyPdf(pdf).forEach { op.signers += TestCa.subject(it) } }
         op.signers += TestCa.subject(signer)
         op.uploads += body

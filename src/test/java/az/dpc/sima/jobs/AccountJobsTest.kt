@@ -1,8 +1,11 @@
 package az.dpc.sima.jobs
 
 import android.app.NotificationManager
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
@@ -13,6 +16,9 @@ import az.dpc.sima.ui.MainActivity
 import az.dpc.sima.ui.sima.password.PasswordFragment
 import az.dpc.sima.ui.sima.settings.language.LanguageFragment
 import com.google.firebase.messaging.RemoteMessage
+import java.io.File
+import org.apache.pdfbox.pdmodel.PDDocument
+import org.apache.pdfbox.pdmodel.PDPage
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -167,6 +173,70 @@ class AccountJobsTest {
         RegistrationJobsTest.register(activity)
         open(R.id.bottom_menu_profile_fragment)
         shows("Mammadova", "Aysel", "5ZJ7K2M")
+        assertTrue(StartApp.texts(activity).none { "Guest register" in it })
+    }
+
+    @Test
+    fun signedDocumentIsListedInOperationsAndOpensItsDetails() {
+        RegistrationJobsTest.register(activity)
+        val pdf = File(activity.cacheDir, "mine.pdf").also { file -> PDDocument().use { it.addPage(PDPage()); it.save(file) } }
+        StartApp.open(activity, R.id.bottom_menu_add_fragment, bundleOf("selectedPdf" to Uri.fromFile(pdf).toString()))
+        StartApp.settle(activity, 2)
+        click(R.id.btn_sign)
+        click(R.id.btn_signature_send)
+        typePin(RegistrationJobsTest.PIN)
+        open(R.id.bottom_menu_home_fragment, 6)
+        click(R.id.tv_show_all_transaction)
+        assertEquals("operations_fragment", StartApp.destination(activity))
+        shows("Local signing")
+        clickItem(R.id.rv_operations)
+        assertEquals("operations_details_fragment", StartApp.destination(activity))
+        shows("Local signing", "SUCCESS")
+    }
+
+    @Test
+    fun entrepreneurCertificateShowsItsProfile() {
+        RegistrationJobsTest.register(activity)
+        addEntrepreneurCertificate()
+        open(R.id.bottom_menu_home_fragment, 6)
+        clickItem(R.id.rv_home_certificate, 1)
+        assertEquals("fragment_entrepreneur_profile", StartApp.destination(activity))
+        shows("Work", "Mammadova")
+    }
+
+    @Test
+    fun subscriptionOfTheEntrepreneurCertificateOpensItsUnpaidTariff() {
+        RegistrationJobsTest.register(activity)
+        addEntrepreneurCertificate()
+        open(R.id.bottom_menu_home_fragment, 6)
+        val certificates = view(R.id.rv_home_certificate) as RecyclerView
+        certificates.measure(0, 0); certificates.layout(0, 0, 1080, 1920)
+        certificates.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.tv_subscription_validity_period_value)!!.performClick()
+        StartApp.settle(activity, 4)
+        assertEquals("selected_tariff_fragment", StartApp.destination(activity))
+        shows("Work")
+        assertTrue((view(R.id.tv_unvalidate_period_value) as TextView).text.isBlank()) // billing answers unpaid: no paid-until date
+        assertEquals(2, (view(R.id.rv_selected_tariff) as RecyclerView).adapter!!.itemCount)
+    }
+
+    private fun typePin(pin: String) {
+        pin.forEach { view(activity.resources.getIdentifier("btn$it", "id", activity.packageName)).performClick() }
+        StartApp.settle(activity, 4)
+    }
+
+    /** Adds the person's organisation's certificate by its TIN, the way the home's "add certificate" does. */
+    private fun addEntrepreneurCertificate() {
+        open(R.id.add_new_certificate_fragment, 2)
+        (view(R.id.et_add_voen) as EditText).setText(SigningJobsTest.TIN)
+        click(R.id.btn_next, 2)
+        typePin(RegistrationJobsTest.PIN)
+        click(R.id.btn_signature_send, 6)
+        click(R.id.btn_signature_send)
+        (view(R.id.et_certificate_name) as EditText).setText("Work")
+        click(R.id.btn_save_certificate)
+        repeat(2) { RegistrationJobsTest.PIN.forEach { (fragment() as PasswordFragment).onDigit(it.toString()) }; StartApp.settle(activity, 1) }
+        StartApp.settle(activity, 2)
+        click(R.id.btn_cancel, 8)
     }
 
     @Test

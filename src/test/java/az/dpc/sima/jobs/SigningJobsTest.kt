@@ -136,8 +136,11 @@ class SigningJobsTest {
         assertEquals("bulk_signing_fragment", StartApp.destination(activity))
         click(activity, R.id.btn_signature_send)
         StartApp.settle(activity, 8)
-        val upload = server.operations.operations.values.single().uploads.single().toString()
+        val op = server.operations.operations.values.single()
+        val upload = op.uploads.single().toString()
         assertTrue(upload, (1..3).all { "document-$it.pdf" in upload })
+        // the server verified three signed PDFs as the user's, besides the upload's own headers
+        assertEquals(op.signers.toString(), 4, op.signers.count { RegistrationJobsTest.PIN_CODE in it })
         assertEquals("bulk_signing_success_fragment", StartApp.destination(activity))
     }
 

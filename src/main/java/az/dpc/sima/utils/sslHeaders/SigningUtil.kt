@@ -5,6 +5,8 @@ import az.dpc.sima.utils.cerificates.SimaCertificateSingleton
 import az.dpc.sima.utils.certificateSecret.ISecrets
 import az.dpc.sima.utils.encodeToString
 
+import com.itextpdf.signatures.ITSAClient
+
 import java.security.PrivateKey
 
 /**
@@ -58,6 +60,15 @@ class SigningUtil(
                 onCompleteListener(signature)
             }
         }
+    }
+
+    override suspend fun signPdf(pdf: ByteArray, simaClient: ITSAClient, reason: String): ByteArray? {
+        var signed: ByteArray? = null
+        secrets.onSignPdf(
+            pdfData = pdf, decryptedPrivateKey = privateKey, certificate = tsCert, signature = tsSign, simaClient = simaClient,
+            country = "AZ", reason = reason, onComplete = { signed = it }, error = {}
+        )
+        return signed
     }
 
     private companion object {

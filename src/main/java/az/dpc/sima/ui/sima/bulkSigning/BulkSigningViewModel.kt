@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import az.dpc.sima.R
 import az.dpc.sima.core.BaseViewModel
 import az.dpc.sima.model.core.request.OperationDeliveryStatus
+import az.dpc.sima.model.core.request.SimaTimeStampModel
 import az.dpc.sima.model.core.response.OperationDeliveryRequest
 import az.dpc.sima.model.data.DataObject
 import az.dpc.sima.model.data.OperationStatus
@@ -25,12 +26,14 @@ import az.dpc.sima.useCase.signPdf.SignPdfNetworkUseCase
 import az.dpc.sima.utils.auth.IAuthManager
 import az.dpc.sima.utils.cerificates.SimaCertificateSingleton
 import az.dpc.sima.utils.claimProcessor.IWebClaims
+import az.dpc.sima.utils.client.SimaClient
 import az.dpc.sima.utils.deviceInfo.CurrentDevice
 import az.dpc.sima.utils.firebaseEvents.AnalyticsUtils
 import az.dpc.sima.utils.location.ILocationManager
 import az.dpc.sima.utils.networkState.INetworkStateProvider
 import az.dpc.sima.utils.sslHeaders.ISigningUtil
 import az.dpc.sima.utils.string.ISimaStrings
+import az.dpc.sima.utils.webToApp.Web2AppProtocolVersion
 
 import com.google.gson.Gson
 
@@ -47,8 +50,8 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
- * Signs every document of a web site's bulk request with the user's key: each document gets its
- * own signature, all of them go back to the site in one body, delivery is reported and the
+ * Signs every document of a web site's bulk request with the user's key: each document is signed
+ * as a PDF with a time stamp, all of them go back to the site in one body, delivery is reported and the
  * operation is kept.
  */
 @HiltViewModel
@@ -117,11 +120,15 @@ class BulkSigningViewModel @Inject constructor(
             val operationId = container?.operationInfo?.operationId.orEmpty()
             sslHeaders.createSslHeaders(document.pin, operationId.toByteArray()) { opened ->
                 if (!opened) return@createSslHeaders failed(null)
-                val key = sslHeaders.privateKey
-                val certificate = sslHeaders.tsCert
-                for (status in documents) {
+                for ((index, status) in documents.withIndex()) {
                     update(status, BulkSigningStatus.SIGNING)
-                    sslHeaders.createSslHeadersForSignChallenge(key, bytesOf(status)!!, null, certificate) { status.signedData = it }
+                    val timeStamp = SimaTimeStampModel(
+                        signatureData = validate.signatureData, clientId = container?.clientInfo?.clientId?.toString().orEmpty(),
+                        combinedPIN = document.pin, numberOfDocs = documents.size, documentIndex = index, certType = prefManager.certificateType,
+                        requestId = operationId, protocolVersion = Web2AppProtocolVersion.OLD, rvToken = validate.rvToken
+                    )
+                    // each document comes back as a signed PDF, as SignPdf signs one
+                    status.signedData = sslHeaders.signPdf(bytesOf(status)!!, SimaClient(signPdfUseCase, timeStamp), strings.getTextSima(R.string.sign)) ?: byteArrayOf()
                     if (status.signedData.isEmpty()) return@createSslHeaders failed(null)
                     update(status, BulkSigningStatus.SIGNED)
                 }
@@ -162,7 +169,7 @@ class BulkSigningViewModel @Inject constructor(
                 handleUseCaseResult(result, onError = { failed(result.msg) }, onSuccess = {
                     saveOperationHistoryUseCase.record(
                         { File(filesDir, it) }, operationId, client?.clientName.orEmpty(), client?.iconURI.orEmpty(),
-                        OperationStatus.SIGN_PDF, prefManager.selectedCertificateId, documents.mapNotNull { d -> bytesOf(d)?.let { d.name to it } }
+                        OperationStatus.SIGN_PDF, prefManager.selectedCertificateId, documents.map { it.name to it.signedData }
                     )
                     hideLoading(showSuccess = true, successTitle = successTextDefault)
                     navigate(BulkSigningFragmentDirections.actionBulkSigningFragmentToSuccessFragment())
