@@ -202,6 +202,8 @@ class AccountJobsTest {
         clickItem(R.id.rv_home_certificate, 1)
         assertEquals("fragment_entrepreneur_profile", StartApp.destination(activity))
         shows("Work", "Mammadova")
+        // the certificate's validity comes from the issued certificate itself
+        assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).any { Regex("""\d\d\.\d\d\.\d{4}""").matches(it) })
     }
 
     @Test

@@ -2,6 +2,7 @@ package az.dpc.sima.useCase.local.createAccount
 
 import az.dpc.sima.core.BaseOperationUseCase
 import az.dpc.sima.core.network.SimaResource
+import az.dpc.sima.ext.convertDateFormat
 import az.dpc.sima.model.approvment.SimaApprovmentDomainData
 import az.dpc.sima.model.authentication.request.SecretType
 import az.dpc.sima.model.billing.request.BillingRequestModel
@@ -145,6 +146,8 @@ class CreateCertificate @Inject constructor(
                     onSuccess = { response ->
                         val issued = response.certificateData?.firstOrNull()
                         val certificate = issued?.certificate ?: return@handleUseCaseResult fallback()
+                        var validTo = ""
+                        secrets.decoderCert(certificate, { validTo = convertDateFormat(it.validTo.toString()).orEmpty() }, {})
                         val model = DbCertificateModel(
                             certificateId = issued.uuid ?: certificate.hashCode().toString(),
                             certificateType = certificateType.order,
@@ -155,7 +158,7 @@ class CreateCertificate @Inject constructor(
                             orgMainType = certificateType.orgMainType,
                             certificateOwner = listOfNotNull(person?.name, person?.surname).joinToString(" "),
                             certificateImage = null,
-                            certificateValidateDate = "",
+                            certificateValidateDate = validTo,
                             certificateSubscriptionValidateDate = billingDataDomainData?.billingData?.payload?.expiryDate.orEmpty(),
                             isSubscribed = billingDataDomainData?.isSubscribed ?: false
                         )
