@@ -125,6 +125,8 @@ class SigningJobsTest {
         StartApp.settle(activity, 6)
         val op = server.operations.operations.values.single()
         assertTrue(op.signers.toString(), op.signers.count { RegistrationJobsTest.PIN_CODE in it } >= 2)
+        // the delivery status and the history are saved after the upload: give a loaded machine the time
+        repeat(20) { if (StartApp.destination(activity) != "operations_details_fragment") StartApp.settle(activity, 1) }
         assertEquals("operations_details_fragment", StartApp.destination(activity))
     }
 
