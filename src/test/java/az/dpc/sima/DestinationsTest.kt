@@ -32,10 +32,11 @@ class DestinationsTest {
     companion object {
         const val ANDROID = "http://schemas.android.com/apk/res/android"
 
+        /** A pager's page, made with its page's data (constructor argument): it opens within its pager's screen. */
+        val OPENS_WITHIN = mapOf("biometric_info_paging_fragment" to "biometric_info_fragment")
+
         /** Destinations that the first commit's own code cannot open, and why. */
         val CANNOT_OPEN = mapOf(
-            // a pager's page, made with its page's data (constructor argument); nothing navigates to it
-            "biometric_info_paging_fragment" to "BiometricInfoPagingFragment has no no-argument constructor",
             // no Hilt entry point, and the committed Hilt component holds no SignHashViewModel
             "signHashFragment" to "SignHashViewModel cannot be made without injection",
         )
@@ -100,9 +101,11 @@ class DestinationsTest {
                 if (name in CANNOT_OPEN) return@forEach
                 val className = (destination as? FragmentNavigator.Destination)?.className
                     ?: (destination as DialogFragmentNavigator.Destination).className
+                val opened = OPENS_WITHIN[name]?.let { activity.findNavController().graph.findNode(
+                    activity.resources.getIdentifier(it, "id", activity.packageName))!! } ?: destination
                 shown.clear()
                 try {
-                    StartApp.open(activity, destination.id, args(destination, required[name].orEmpty()))
+                    StartApp.open(activity, opened.id, args(opened, required[activity.resources.getResourceEntryName(opened.id)].orEmpty()))
                     StartApp.settle(activity, 2)
                     if (className !in shown) failures += "$name: $className not shown"
                     activity.findNavController().popBackStack(R.id.splash_fragment, false)
