@@ -14,12 +14,15 @@ import java.time.Instant
 import java.util.Base64
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import javax.imageio.ImageIO
 
 class Accounts(private val server: StubServer) {
 
     /** An identity check in progress: bio-verify makes it, the liveness page and bio-validate complete it. */
     class Session(val person: JsonObject, val cacheKey: String, val accessToken: String, val documentPhoto: String, val docType: Int) {
         @Volatile var livenessPassed = false
+        /** The face photo bio-validate was given, once it was read as an image. */
+        @Volatile var facePhoto: ByteArray? = null
         @Volatile var bioTransactionId: String? = null
     }
 
@@ -95,7 +98,11 @@ class Accounts(private val server: StubServer) {
         val cacheKey = parts["cacheKey"]?.let { String(it).trim() } ?: throw Invalid("cacheKey", "cacheKey is required")
         val image = parts["image"]?.takeIf { it.isNotEmpty() } ?: throw Invalid("image", "a face image is required")
         val session = sessions[cacheKey] ?: throw Refused(161, "Cached object not found or expired")
-        return server.ok(jsonOf("identityData" to server.ca.signedData(identityPayload(session, parts["bioMetricsType"]?.let { String(it).trim() } ?: "1", image.size.coerceAtMost(100)))))
+        // no face matcher here: a photo that reads as an image passes
+        ImageIO.read(ByteArrayInputStream(image))?.takeIf { it.width > 0 && it.height > 0 } ?: throw Refused(162, "The face photo could not be read")
+        session.facePhoto = image
+        session.livenessPassed = true
+        return server.ok(jsonOf("identityData" to server.ca.signedData(identityPayload(session, parts["bioMetricsType"]?.let { String(it).trim() } ?: "1", 100))))
     }
 
     /** The identity a passed check confirms, with a new bio transaction that later calls refer to. */

@@ -43,6 +43,12 @@ class Operations(private val server: StubServer) {
     val contracts = ConcurrentHashMap<Int, Contract>()
     private val contractIds = AtomicInteger(1000)
     private val links = ConcurrentHashMap<String, Pair<String, Long>>()
+
+    /** Payments begun (the pay requests, by payment id), each with the status its page gave. */
+    val payments = ConcurrentHashMap<String, JsonObject>()
+
+    /** Billing's verdict on a payment: unpaid, always. Only a test may put in another; the app and the start never do. */
+    @Volatile var verdict: (JsonObject) -> String = { UNPAID }
     private val random = SecureRandom()
 
     init {
@@ -77,7 +83,8 @@ class Operations(private val server: StubServer) {
         server.route("GET", "gw/billing/subscriptions") { server.ok(server.data.file("content").get("tariffs")) }
         server.route("GET", "gw/billing/subscription/status") { server.ok(jsonOf("status" to UNPAID)) }
         server.route("POST", "gw/billing/pay") { pay(it.json()) }
-        server.route("GET", "billing/pay") { server.html("<h1>Payment</h1><p id=\"status\">Payments are not available: there is no subscription.</p>") }
+        server.route("GET", "billing/pay/([\\w-]+)") { payPage(it.groups[0]) }
+        server.route("GET", "billing/result/([\\w-]+)") { call -> server.html("<h1>Payment</h1><p id=\"status\">${call.query["status"]}</p>") }
         server.route("POST", "gw/billing/promocode/apply") { it.json().need("promocode"); server.refuse(422, "The promo code is not valid") }
     }
 
@@ -309,7 +316,17 @@ class Operations(private val server: StubServer) {
     private fun pay(body: JsonObject): Reply {
         val id = body.need("subscriptionId").toDouble().toInt()
         if (server.data.file("content").getAsJsonArray("tariffs").none { it.asJsonObject.get("id").asInt == id }) throw Invalid("subscriptionId", "no such subscription")
-        return server.ok(jsonOf("redirectUrl" to "${server.baseUrl}billing/pay?subscriptionId=$id"))
+        val paymentId = UUID.randomUUID().toString()
+        payments[paymentId] = body
+        return server.ok(jsonOf("redirectUrl" to "${server.baseUrl}billing/pay/$paymentId"))
+    }
+
+    /** The payment page: it records billing's verdict and returns (302) to the result URL with it as its status. */
+    private fun payPage(paymentId: String): Reply {
+        val payment = payments[paymentId] ?: throw Refused(404, "No such payment")
+        val status = verdict(payment)
+        payment.addProperty("status", status)
+        return Reply(302, "text/plain", ByteArray(0), mapOf("Location" to "${server.baseUrl}billing/result/$paymentId?status=$status"))
     }
 
     /** A one-page PDF with a title and a line of text. */

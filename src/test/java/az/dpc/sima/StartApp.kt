@@ -16,6 +16,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import az.dpc.sima.ui.MainActivity
+import com.google.mlkit.common.sdkinternal.MlKitContext
 import java.io.File
 import java.security.Security
 import android.content.ContentProvider
@@ -99,6 +100,8 @@ class StartApp {
                 shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
                 shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
             })
+            // each launch is a new process on a device: ML Kit's context (a static that its provider sets once) starts again
+            MlKitContext::class.java.declaredFields.single { it.type == MlKitContext::class.java }.apply { isAccessible = true }.set(null, null)
             // (the file provider is left to its first use: Robolectric's provider info lacks its uri grant)
             app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers
                 ?.filter { !it.name.endsWith("FileProvider") }?.forEach {

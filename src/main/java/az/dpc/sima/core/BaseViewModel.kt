@@ -231,8 +231,9 @@ abstract class BaseViewModel(
     }
 
     fun fetchBiometricAvailability(context: Context) {
-        biometricAuthAvailable.value = BiometricManager.from(context)
-            .canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) == BiometricManager.BIOMETRIC_SUCCESS
+        biometricAuthAvailable.value = (BiometricManager.from(context)
+            .canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) == BiometricManager.BIOMETRIC_SUCCESS)
+            .also { authManager.isBiometricsBeUsed = it } // the screens choose biometric confirmation by it
     }
 
     // Hooks the activity calls; the main view model acts on them.

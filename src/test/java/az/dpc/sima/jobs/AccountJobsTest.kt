@@ -3,8 +3,12 @@ package az.dpc.sima.jobs
 import android.app.NotificationManager
 import android.net.Uri
 import android.view.View
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
+import androidx.biometric.BiometricManager
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -14,13 +18,17 @@ import az.dpc.sima.StartApp
 import az.dpc.sima.service.fcmSima.SimaFirebaseMessagingService
 import az.dpc.sima.ui.MainActivity
 import az.dpc.sima.ui.sima.password.PasswordFragment
+import az.dpc.sima.ui.sima.settings.SettingsFragment
 import az.dpc.sima.ui.sima.settings.language.LanguageFragment
 import com.google.firebase.messaging.RemoteMessage
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import org.apache.pdfbox.pdmodel.PDDocument
 import org.apache.pdfbox.pdmodel.PDPage
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -30,6 +38,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowChoreographer
 import stubserver.StubServer
 
@@ -268,5 +279,102 @@ class AccountJobsTest {
         StartApp.settle(activity, 4)
         assertEquals("settings_fragment", StartApp.destination(activity))
         assertNotEquals(secret, account.clientSecret)
+    }
+
+    /**
+     * Changing the entrepreneur certificate's tariff: confirmed with the PIN, billing still finds it unpaid and the tariffs
+     * open; its payment page answers unpaid and the app shows the error; a test-set paid verdict leads home.
+     * Robolectric's WebView runs no page: the page the app loaded is fetched here, and the URL it redirects to is handed
+     * in where the WebViewClient gets a navigation (shouldOverrideUrlLoading).
+     */
+    @Test
+    fun tariffChangeIsPaidOnBillingsPage() {
+        RegistrationJobsTest.register(activity)
+        addEntrepreneurCertificate()
+        open(R.id.bottom_menu_home_fragment, 6)
+        val certificates = view(R.id.rv_home_certificate) as RecyclerView
+        certificates.measure(0, 0); certificates.layout(0, 0, 1080, 1920)
+        certificates.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.tv_subscription_validity_period_value)!!.performClick()
+        StartApp.settle(activity, 4)
+        click(R.id.btn_change_tariff, 1)
+        click(R.id.btn_retry, 1)
+        typePin(RegistrationJobsTest.PIN)
+        assertEquals("tariffs_fragment", StartApp.destination(activity))
+        clickItem(R.id.rv_tariffs)
+        click(R.id.btn_next)
+        assertEquals("web_view_fragment", StartApp.destination(activity))
+        returnFromPaymentPage()
+        assertTrue(StartApp.seen.toString(), StartApp.seen.any { "Xeta bas verdi" in it })
+        assertEquals("web_view_fragment", StartApp.destination(activity))
+        server.operations.verdict = { "success" } // the one paid answer, set by the test alone
+        activity.onBackPressedDispatcher.onBackPressed()
+        StartApp.settle(activity, 2)
+        click(R.id.btn_next)
+        returnFromPaymentPage()
+        assertEquals("bottom_menu_home_fragment", StartApp.destination(activity))
+        assertEquals(listOf("Deactive", "success"), server.operations.payments.values.map { it.get("status").asString }.sorted())
+        assertTrue(server.operations.payments.values.all {
+            it.get("pin").asString == RegistrationJobsTest.PIN_CODE && it.get("subscriptionId").asInt == 1 &&
+                it.getAsJsonObject("organization").get("voen").asString == SigningJobsTest.TIN
+        })
+    }
+
+    private fun returnFromPaymentPage() {
+        val page = view(R.id.webView) as WebView
+        val connection = URL(shadowOf(page).lastLoadedUrl).openConnection() as HttpURLConnection
+        connection.instanceFollowRedirects = false
+        val location = Uri.parse(connection.getHeaderField("Location"))
+        page.webViewClient.shouldOverrideUrlLoading(page, object : WebResourceRequest {
+            override fun getUrl() = location
+            override fun isForMainFrame() = true
+            override fun isRedirect() = true
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        })
+        StartApp.settle(activity, 3)
+    }
+
+    @Test
+    fun biometricLoginIsSwitchedOnWithThePinAndBackToANewPin() {
+        RegistrationJobsTest.register(activity)
+        val account = server.accounts.accounts.values.single()
+        // the device has a strong biometric; the app reads it when it comes back to the front
+        Shadow.extract<ShadowBiometricManager>(activity.getSystemService(android.hardware.biometrics.BiometricManager::class.java)).apply {
+            setCanAuthenticate(true); setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG)
+        }
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(activity); callActivityOnResume(activity) }
+        open(R.id.settings_fragment)
+        val switch = { view(R.id.tv_use_touch_id).findViewById<CompoundButton>(R.id.sc_selected)!! }
+        assertTrue(view(R.id.tv_use_touch_id).isShown)
+        switch().performClick()
+        StartApp.settle(activity, 2)
+        assertEquals("password_confirmation_fragment", StartApp.destination(activity))
+        typePin(RegistrationJobsTest.PIN)
+        assertEquals("biometric_registration_fragment", StartApp.destination(activity))
+        click(R.id.btn_register, 1)
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() // the fingerprint matches
+        StartApp.settle(activity, 6)
+        assertTrue(server.requests.toString(), server.requests.contains("PUT /gw/personalization/account"))
+        assertEquals(RegistrationJobsTest.PIN, account.clientSecret)
+        open(R.id.settings_fragment)
+        val settings = fragment() as SettingsFragment
+        assertTrue(settings.prefManager.savedBiometricLogin)
+        assertEquals(RegistrationJobsTest.PIN, settings.authManager.fingerPrint) // what the biometric confirmation releases
+        assertTrue(settings.authManager.fingerPrintCitizen.isNotBlank())
+        assertTrue(switch().isChecked)
+
+        switch().performClick()
+        StartApp.settle(activity, 2)
+        assertEquals("fragment_bio_confirmation", StartApp.destination(activity))
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        StartApp.settle(activity, 4)
+        assertEquals("password_fragment", StartApp.destination(activity))
+        repeat(2) { "246813".forEach { (fragment() as PasswordFragment).onDigit(it.toString()) }; StartApp.settle(activity, 2) }
+        StartApp.settle(activity, 4)
+        assertEquals("settings_fragment", StartApp.destination(activity))
+        assertEquals("246813", account.clientSecret)
+        assertFalse((fragment() as SettingsFragment).prefManager.savedBiometricLogin)
+        assertFalse(switch().isChecked)
     }
 }

@@ -11,12 +11,27 @@ import az.dpc.sima.StartApp
 import az.dpc.sima.ui.MainActivity
 import az.dpc.sima.ui.common.utils.IPreferenceManagerImpl
 import az.dpc.sima.ui.sima.password.PasswordFragment
+import android.app.Activity
+import android.content.Intent
+import android.hardware.biometrics.BiometricManager
+import android.net.Uri
+import az.dpc.sima.ui.sima.scanDocument.MrzScanFragment
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.shadows.ShadowDialog
 import az.dpc.sima.ui.sima.scanDocument.mrzScanAndDownload.ScanAndDownloadDocFragment
 import az.dpc.sima.ui.sima.swortBiometricControl.SwortBiometricFragment
+import az.dpc.sima.ui.sima.faceControl.SimaFaceDetectionFragment
 import az.dpc.sima.utils.auth.IAuthManagerImpl
 import az.dpc.sima.utils.cerificates.SimaCertificateSingleton
 import java.net.URL
+import java.io.ByteArrayOutputStream
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -141,6 +156,79 @@ class RegistrationJobsTest {
         assertNotEquals(old, server.accounts.accounts.keys.single())
         assertEquals(2, server.ca.issued.size)
         assertFalse(server.accounts.accounts.containsKey(old))
+    }
+
+    @Test
+    fun faceCheckSendsTheFacePhotoAndRecoversThePin() {
+        register(activity)
+        val old = server.accounts.accounts.keys.single()
+        // each document check stores the liveness page's type (1) and a face check its own (2, LIVELINES_VL); with 2 stored
+        // (as a past face check leaves it) the liveness guide opens the device's face check instead of the page
+        activity.getSharedPreferences(IAuthManagerImpl.AUTH_PREFERENCES_NAME, 0).edit().putString("biometricsType", "2").commit()
+        StartApp.open(activity, R.id.password_recovery_fragment)
+        StartApp.settle(activity, 2)
+        click(activity, R.id.ib_next)
+        StartApp.settle(activity, 3)
+        click(activity, R.id.btn_next_mrz)
+        assertEquals("biometric_face_controlling", StartApp.destination(activity))
+        // no camera frame or face detector runs here: the face photo goes in where the frame analysis hands it
+        val face = ByteArrayOutputStream().also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(48, 64, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", it) }.toByteArray()
+        (fragments(activity).first() as SimaFaceDetectionFragment).onFaceFound(face)
+        StartApp.settle(activity, 2)
+        assertEquals("password_fragment", StartApp.destination(activity))
+        assertArrayEquals(face, server.accounts.sessions.values.single { it.facePhoto != null }.facePhoto)
+        typePin(activity, "246813")
+        typePin(activity, "246813")
+        StartApp.settle(activity, 5)
+        assertEquals("bottom_menu_home_fragment", StartApp.destination(activity))
+        assertFalse(server.accounts.accounts.containsKey(old))
+    }
+
+    @Test
+    fun uploadedPhotoMrzIsVerifiedAndOpensTheLivenessPage() {
+        StartApp.open(activity, R.id.id_cards_fragment)
+        StartApp.settle(activity, 2)
+        chooseCard(activity, 0)
+        click(activity, R.id.btn_mrz_scan)
+        click(activity, R.id.btn_mrz_upload)
+        // the picker hands the chosen photo; the text recogniser can't run here, so its text goes in where it hands it
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        val photo = File(activity.cacheDir, "id.png").also { ImageIO.write(BufferedImage(90, 60, BufferedImage.TYPE_INT_RGB), "png", it) }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        StartApp.settle(activity, 1)
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_retry)!!.isShown)
+        (fragments(activity).first() as MrzScanFragment).mViewModel.extractUploadedText(MRZ)
+        StartApp.settle(activity, 3)
+        assertEquals("biometric_info_fragment", StartApp.destination(activity))
+        assertTrue(server.accounts.sessions.values.any { it.person.get("pin").asString == PIN_CODE })
+        click(activity, R.id.btn_next_mrz)
+        assertEquals("fragment_swort_biometric", StartApp.destination(activity))
+    }
+
+    @Test
+    fun biometricOptInKeepsThePinForFingerprintLoginAndOpensHome() {
+        Shadow.extract<ShadowBiometricManager>(activity.getSystemService(BiometricManager::class.java)).apply {
+            setCanAuthenticate(true)
+            setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG)
+        }
+        StartApp.open(activity, R.id.id_cards_fragment)
+        StartApp.settle(activity, 2)
+        scanMrz(activity)
+        passLiveness(activity)
+        typePin(activity, PIN)
+        typePin(activity, PIN)
+        StartApp.settle(activity, 2)
+        click(activity, R.id.btn_register)
+        // the prompt's callback hands the fingerprint's success
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        StartApp.settle(activity, 8)
+        assertEquals("bottom_menu_home_fragment", StartApp.destination(activity))
+        val auth = activity.getSharedPreferences(IAuthManagerImpl.AUTH_PREFERENCES_NAME, 0)
+        assertTrue(activity.getSharedPreferences(IPreferenceManagerImpl.PREFERENCES_NAME, 0).getBoolean("savedBiometricLogin", false))
+        assertEquals(PIN, auth.getString("fingerPrint", null))
+        assertTrue(auth.getString("fingerPrintCitizen", "")!!.isNotBlank())
+        assertEquals(1, server.ca.issued.size)
     }
 
     companion object {

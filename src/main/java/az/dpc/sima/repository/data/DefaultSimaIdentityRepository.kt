@@ -43,7 +43,7 @@ class DefaultSimaIdentityRepository(
     }
 
     override suspend fun checkBioValidate(request: BiovalidateRequest): BaseResponse<BiovalidateResponse> =
-        responseToBaseResponse(apiService.checkBioValidate(request))
+        responseToBaseResponse(apiService.checkBioValidate(request.cacheKey, request.image, request.bioMetricsType))
 
     override suspend fun checkIdentityBioverify(requestBody: SimaIdentityRequest): BaseResponse<SimaIdentityResponse> =
         responseToBaseResponse(apiService.checkIdentityBioverify(requestBody))

@@ -265,12 +265,7 @@ class BiometricRegistrationViewModel @Inject constructor(
         showLoading(R.string.loading_title, loadingText.value, true)
         viewModelScope.launch(Dispatchers.IO) {
 
-            createUserAccount(
-                UserIdentityDataSingleton.domainIdentityData,
-                certificateType,
-                password,
-                isLoginBiometric
-            )
+            CheckCertificateCreateAccountAction(fromWhere.orEmpty(), this@BiometricRegistrationViewModel, certificateType, password, isLoginBiometric)(this)
 
         }
     }

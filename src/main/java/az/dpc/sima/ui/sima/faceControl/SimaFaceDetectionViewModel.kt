@@ -21,6 +21,8 @@ import az.dpc.sima.utils.userIdentityData.UserIdentityDataSingleton
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
+import java.util.UUID
+
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -86,6 +88,9 @@ class SimaFaceDetectionViewModel @Inject constructor(
                         )
                         authManager.biometricsType = LIVELINES_VL
                         val fromWhere = if (prefManager.isUserRegistered) FromWhere.RECOVERY_PASSWORD else FromWhere.SCAN_MRZ_FROM_DOC
+                        // as after the liveness page: a recovered account moves to a new profile, a new one gets its id
+                        if (fromWhere == FromWhere.RECOVERY_PASSWORD) UserIdentityDataSingleton.temporaryProfileId.value = UUID.randomUUID().toString()
+                        else if (authManager.profileId.isNullOrEmpty()) authManager.profileId = UUID.randomUUID().toString()
                         navigate(
                             SimaFaceDetectionFragmentDirections.actionBiometricFaceControllingToPasswordFragment()
                                 .setFromWhere(fromWhere.whichAction)

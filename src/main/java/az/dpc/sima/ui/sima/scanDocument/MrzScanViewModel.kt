@@ -15,6 +15,7 @@ import az.dpc.sima.model.simaMessage.MessageSima
 import az.dpc.sima.model.webview.WebViewModel
 import az.dpc.sima.ui.common.utils.IPreferenceManager
 import az.dpc.sima.ui.sima.scanDocument.mrzBottomView.MrzSelectionViewModel
+import az.dpc.sima.ui.sima.scanDocument.mrzScanAndDownload.ScanAndDownloadDocViewModel
 import az.dpc.sima.useCase.alert.SendAlertUseCase
 import az.dpc.sima.useCase.network.identity.BioVerifyNetworkUseCase
 import az.dpc.sima.utils.StaticContentTitles
@@ -111,6 +112,7 @@ class MrzScanViewModel @Inject constructor(
                     hideLoading()
                     authManager.biometricCacheKey = it.cacheKey
                     authManager.swortAccessToken = it.accessToken
+                    authManager.biometricsType = ScanAndDownloadDocViewModel.LIVELINES_SWORT
                     authManager.documentType = docType
                     authManager.userFinCode = finCode
                     navigate(

@@ -51,6 +51,7 @@ class ChangePinToBiometricUseCase @Inject constructor(
                         onSuccess = { response ->
                             val combined = response.combinedPIN ?: return@handleUseCaseResult onError(null)
                             secrets.updatePrivateKey(oldCombinedPIN, combined)
+                            prefManager.saveBiometricLogin(true)
                             onEvent(CommonConfirmationViewEvent.ChangePasswordToBiometry(true))
                         },
                         onLoading = {},

@@ -55,7 +55,7 @@ class CreateCertificate @Inject constructor(
     ) {
         val secretType = if (certificateType == CertificateType.CITIZEN) SecretType.REGULAR else SecretType.ENTREPRENEUR
         val request = CreateAccountRequestForUseCase(
-            secretType, authManager.profileId, authManager.firebaseToken, pinCode, pinCode, identityData.payload?.personId
+            secretType, authManager.profileId, authManager.firebaseToken, pinCode, pinCode, authManager.tinCode
         )
         createAccountUseCase(request).collect {
             it.handleUseCaseResult(
