@@ -219,13 +219,7 @@ class AccountJobsTest {
 
     @Test
     fun subscriptionOfTheEntrepreneurCertificateOpensItsUnpaidTariff() {
-        RegistrationJobsTest.register(activity)
-        addEntrepreneurCertificate()
-        open(R.id.bottom_menu_home_fragment, 6)
-        val certificates = view(R.id.rv_home_certificate) as RecyclerView
-        certificates.measure(0, 0); certificates.layout(0, 0, 1080, 1920)
-        certificates.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.tv_subscription_validity_period_value)!!.performClick()
-        StartApp.settle(activity, 4)
+        openEntrepreneurTariff()
         assertEquals("selected_tariff_fragment", StartApp.destination(activity))
         shows("Work")
         assertTrue((view(R.id.tv_unvalidate_period_value) as TextView).text.isBlank()) // billing answers unpaid: no paid-until date
@@ -234,6 +228,17 @@ class AccountJobsTest {
 
     private fun typePin(pin: String) {
         pin.forEach { view(activity.resources.getIdentifier("btn$it", "id", activity.packageName)).performClick() }
+        StartApp.settle(activity, 4)
+    }
+
+    /** A registered user with the organisation's certificate opens its current tariff from Home's certificate list. */
+    private fun openEntrepreneurTariff() {
+        RegistrationJobsTest.register(activity)
+        addEntrepreneurCertificate()
+        open(R.id.bottom_menu_home_fragment, 6)
+        val certificates = view(R.id.rv_home_certificate) as RecyclerView
+        certificates.measure(0, 0); certificates.layout(0, 0, 1080, 1920)
+        certificates.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.tv_subscription_validity_period_value)!!.performClick()
         StartApp.settle(activity, 4)
     }
 
@@ -289,13 +294,7 @@ class AccountJobsTest {
      */
     @Test
     fun tariffChangeIsPaidOnBillingsPage() {
-        RegistrationJobsTest.register(activity)
-        addEntrepreneurCertificate()
-        open(R.id.bottom_menu_home_fragment, 6)
-        val certificates = view(R.id.rv_home_certificate) as RecyclerView
-        certificates.measure(0, 0); certificates.layout(0, 0, 1080, 1920)
-        certificates.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.tv_subscription_validity_period_value)!!.performClick()
-        StartApp.settle(activity, 4)
+        openEntrepreneurTariff()
         click(R.id.btn_change_tariff, 1)
         click(R.id.btn_retry, 1)
         typePin(RegistrationJobsTest.PIN)

@@ -212,13 +212,7 @@ class RegistrationJobsTest {
             setCanAuthenticate(true)
             setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG)
         }
-        StartApp.open(activity, R.id.id_cards_fragment)
-        StartApp.settle(activity, 2)
-        scanMrz(activity)
-        passLiveness(activity)
-        typePin(activity, PIN)
-        typePin(activity, PIN)
-        StartApp.settle(activity, 2)
+        reachBiometricRegistration(activity)
         click(activity, R.id.btn_register)
         // the prompt's callback hands the fingerprint's success
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
@@ -240,6 +234,13 @@ class RegistrationJobsTest {
 
         /** Registers the stub server's first person as the app does (ID card, MRZ, liveness, PIN, no biometrics); ends on Home. */
         fun register(activity: MainActivity) {
+            reachBiometricRegistration(activity)
+            click(activity, R.id.btn_cancel)
+            StartApp.settle(activity, 8)
+        }
+
+        /** ID card, MRZ, liveness and the PIN twice: ends on the biometric login offer. */
+        private fun reachBiometricRegistration(activity: MainActivity) {
             StartApp.open(activity, R.id.id_cards_fragment)
             StartApp.settle(activity, 2)
             scanMrz(activity)
@@ -247,8 +248,6 @@ class RegistrationJobsTest {
             typePin(activity, PIN)
             typePin(activity, PIN)
             StartApp.settle(activity, 2)
-            click(activity, R.id.btn_cancel)
-            StartApp.settle(activity, 8)
         }
 
         private fun fragments(activity: MainActivity): List<Fragment> =
