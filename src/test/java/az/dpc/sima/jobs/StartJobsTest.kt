@@ -2,13 +2,19 @@ package az.dpc.sima.jobs
 
 import android.content.Context
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.children
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import az.dpc.sima.R
 import az.dpc.sima.SimaGraphDirections
 import az.dpc.sima.StartApp
+import az.dpc.sima.databinding.LayoutSubmenuBinding
+import az.dpc.sima.model.menu.Menu
 import az.dpc.sima.model.simaMessage.MessageSima
 import az.dpc.sima.ui.common.help.ErrorData
 import az.dpc.sima.utils.fromWhere.FromWhere
@@ -134,6 +140,22 @@ class StartJobsTest {
         }.performClick()
         StartApp.settle(activity, 2)
         assertEquals("services_sectors_fragment", at())
+        // the settings item opens settings with its sub-menus as rows, each opening its screen
+        activity.onBackPressedDispatcher.onBackPressed()
+        StartApp.settle(activity, 2)
+        val settings = (menu.adapter as ListAdapter<*, *>).currentList.indexOfFirst { (it as Menu).label == "settings" }
+        (view(R.id.rv_menu) as RecyclerView).apply { measure(0, 0); layout(0, 0, 1080, 1920) }
+            .findViewHolderForAdapterPosition(settings)!!.itemView.performClick()
+        StartApp.settle(activity, 2)
+        val rows = { (view(R.id.tv_languages).parent as ViewGroup).children.mapNotNull { DataBindingUtil.getBinding<LayoutSubmenuBinding>(it) }.toList() }
+        assertEquals(listOf("Dil", "PIN dəyiş", "Biometrik giriş"), rows().map { it.tvTitle.text.toString() })
+        listOf("language_fragment", "password_confirmation_fragment", "password_confirmation_fragment").forEachIndexed { i, screen ->
+            rows()[i].root.performClick()
+            StartApp.settle(activity, 2)
+            assertEquals(screen, at())
+            activity.onBackPressedDispatcher.onBackPressed()
+            StartApp.settle(activity, 2)
+        }
     }
 
     @Test

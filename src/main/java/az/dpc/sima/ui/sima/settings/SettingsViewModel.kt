@@ -2,6 +2,9 @@ package az.dpc.sima.ui.sima.settings
 
 import androidx.lifecycle.viewModelScope
 import az.dpc.sima.core.BaseViewModel
+import az.dpc.sima.model.menu.SubMenu
+import az.dpc.sima.model.menu.SubMenus
+import az.dpc.sima.ui.sima.menuSima.MenuViewModel
 import az.dpc.sima.ui.common.utils.IPreferenceManager
 import az.dpc.sima.useCase.alert.SendAlertUseCase
 import az.dpc.sima.utils.auth.IAuthManager
@@ -60,6 +63,21 @@ class SettingsViewModel @Inject constructor(
 
     fun navigateChangePinFragment() {
         navigate(SettingsFragmentDirections.actionSettingsFragmentToPasswordConfirmationFragment().setFromWhere(FromWhere.SETTINGS_CHANGE_PIN.whichAction))
+    }
+
+    /**
+     * A sub-menu row opens what its label names, as the side menu does; one with sub-menus of its
+     * own opens settings with them.
+     */
+    fun onSubMenuClicked(subMenu: SubMenu) {
+        when (subMenu.label) {
+            MenuViewModel.LANGUAGE -> navigateLanguageFragment()
+            MenuViewModel.CHANGE_PIN -> navigateChangePinFragment()
+            MenuViewModel.BIOMETRIC -> useTouchId(!useTouchID.value)
+            else -> if (!subMenu.subMenus.isNullOrEmpty())
+                navigate(SettingsFragmentDirections.settings().setSubMenus(SubMenus(subMenu.subMenus)))
+            else Timber.tag(TAG).w("No destination for sub-menu %s", subMenu.label)
+        }
     }
 
     /**
