@@ -4,8 +4,8 @@ import androidx.lifecycle.viewModelScope
 import az.dpc.sima.core.BaseViewModel
 import az.dpc.sima.model.menu.SubMenu
 import az.dpc.sima.model.menu.SubMenus
-import az.dpc.sima.ui.sima.menuSima.MenuViewModel
 import az.dpc.sima.ui.common.utils.IPreferenceManager
+import az.dpc.sima.ui.sima.menuSima.MenuViewModel
 import az.dpc.sima.useCase.alert.SendAlertUseCase
 import az.dpc.sima.utils.auth.IAuthManager
 import az.dpc.sima.utils.deviceInfo.CurrentDevice
