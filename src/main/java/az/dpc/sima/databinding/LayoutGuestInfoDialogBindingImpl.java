@@ -8,10 +8,11 @@ import androidx.annotation.Nullable;
 import az.dpc.sima.R;
 
 /**
- * Binding for R.layout.layout_guest_info_dialog. Every view field is found by its id; the layout
- * binds no expressions, so viewModel is only stored.
+ * Binding for R.layout.layout_guest_info_dialog. The two buttons (slots 1 and 2, found by their
+ * binding tags) call the view model when clicked: the home button goes to the main page and the
+ * register button leaves the guest flow; the other views are found by their ids.
  */
-public class LayoutGuestInfoDialogBindingImpl extends LayoutGuestInfoDialogBinding {
+public class LayoutGuestInfoDialogBindingImpl extends LayoutGuestInfoDialogBinding implements az.dpc.sima.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -20,8 +21,6 @@ public class LayoutGuestInfoDialogBindingImpl extends LayoutGuestInfoDialogBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.btn_guest_home_screen, 1);
-        sViewsWithIds.put(R.id.btn_guest_register, 2);
         sViewsWithIds.put(R.id.divider_line, 3);
         sViewsWithIds.put(R.id.iv_info_icon, 4);
         sViewsWithIds.put(R.id.toolbar, 5);
@@ -32,6 +31,10 @@ public class LayoutGuestInfoDialogBindingImpl extends LayoutGuestInfoDialogBindi
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     public LayoutGuestInfoDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -48,8 +51,12 @@ public class LayoutGuestInfoDialogBindingImpl extends LayoutGuestInfoDialogBindi
             , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.btnGuestHomeScreen.setTag(null);
+        this.btnGuestRegister.setTag(null);
         this.mboundView0.setTag(null);
         setRootTag(root);
+        mCallback1 = new az.dpc.sima.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new az.dpc.sima.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -97,8 +104,36 @@ public class LayoutGuestInfoDialogBindingImpl extends LayoutGuestInfoDialogBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The listeners never change and read mViewModel when clicked, so they are attached only
+        // on a full invalidation.
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.btnGuestHomeScreen.setOnClickListener(mCallback1);
+            this.btnGuestRegister.setOnClickListener(mCallback2);
+        }
+    }
+    /**
+     * sourceId 1 is the home button and 2 the register button. A null view model makes the click
+     * do nothing.
+     */
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        az.dpc.sima.ui.sima.qr.guestInfoBottomDialog.GuestInfoDialogViewModel viewModel = mViewModel;
+        if (viewModel == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                viewModel.navigateHome();
+                break;
+            }
+            case 2: {
+                viewModel.exitGuest();
+                break;
+            }
         }
     }
     // dirty flag

@@ -7,7 +7,9 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.biometric.BiometricManager
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
@@ -164,15 +166,26 @@ class AccountJobsTest {
         val tap = shadowOf(shown.contentIntent).savedIntent
         assertEquals("notificationFragment", tap.getStringExtra("fragment_to_open"))
         open(R.id.bottom_menu_home_fragment, 4)
+        fun bell(icon: Int) = (view(R.id.toolbar_iv_end) as ImageView).drawable.constantState == AppCompatResources.getDrawable(activity, icon)!!.constantState
+        assertTrue(bell(R.drawable.ic_notification_unseen))
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, tap)
         StartApp.settle(activity, 3)
         assertEquals("notification_fragment", StartApp.destination(activity))
         shows("Certificate", "Your certificate expires soon")
+        // the inbox's end icon marks all read, and Home's bell clears
+        assertTrue(bell(R.drawable.ic_unread_filled))
+        click(R.id.toolbar_iv_end)
+        assertTrue(bell(R.drawable.ic_unread_filled_disabled))
+        click(R.id.iv_back)
+        assertEquals("bottom_menu_home_fragment", StartApp.destination(activity))
+        assertTrue(bell(R.drawable.ic_notification))
     }
 
     @Test
     fun promoCodeRefusedByBillingShowsItsMessage() {
         open(R.id.promo_code_fragment)
+        click(R.id.btn_pay)
+        assertEquals("Promo kodu daxil edin", activity.findViewById<TextView>(R.id.text_view_toast_text)!!.text.toString())
         (view(R.id.et_tariff_promo_code) as EditText).setText("FREE")
         click(R.id.btn_pay)
         assertTrue(StartApp.seen.toString(), StartApp.seen.any { "The promo code is not valid" in it })
@@ -261,6 +274,7 @@ class AccountJobsTest {
     fun signOutDeletesTheAccountAndReturnsToOnboarding() {
         RegistrationJobsTest.register(activity)
         open(R.id.sign_out_fragment)
+        shows("Çıxış etsəniz, hesabınız və sertifikatlarınız bu cihazdan silinəcək.")
         click(R.id.ib_next)
         assertEquals("password_confirmation_fragment", StartApp.destination(activity))
         RegistrationJobsTest.PIN.forEach { view(activity.resources.getIdentifier("btn$it", "id", activity.packageName)).performClick() }

@@ -3,6 +3,7 @@ package az.dpc.sima.jobs
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -70,7 +71,7 @@ class RegistrationJobsTest {
         StartApp.settle(activity, 2)
         chooseCard(activity, 1)
         assertEquals("scan_document_fragment", StartApp.destination(activity))
-        assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).any { it.contains("old", true) })
+        assertEquals("Köhnə şəxsiyyət vəsiqəsi", (view(activity, R.id.tv_selected_id_title) as TextView).text.toString())
     }
 
     @Test

@@ -14,6 +14,7 @@ import az.dpc.sima.ui.common.help.ErrorData
 import az.dpc.sima.utils.fromWhere.FromWhere
 import az.dpc.sima.ui.MainActivity
 import az.dpc.sima.utils.staticContent.StaticContentsSingleton
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -110,6 +111,18 @@ class StartJobsTest {
         assertTrue(StartApp.texts(activity).toString(), activity.getString(R.string.guest_user) in StartApp.texts(activity))
         click(R.id.btn_guest_register)
         assertEquals("onboarding_Fragment", at())
+        // the QR tab offers a guest the dialog: its buttons go back to the guest home and to onboarding
+        guestHome()
+        val tabs = view(R.id.bottom_navigation_view) as BottomNavigationView
+        tabs.selectedItemId = R.id.bottom_menu_qr_fragment
+        StartApp.settle(activity, 2)
+        assertEquals("guest_info_dialog", at())
+        click(R.id.btn_guest_home_screen)
+        assertEquals("bottom_menu_home_fragment", at())
+        tabs.selectedItemId = R.id.bottom_menu_qr_fragment
+        StartApp.settle(activity, 2)
+        click(R.id.btn_guest_register)
+        assertEquals("onboarding_Fragment", at())
     }
 
     @Test
@@ -118,6 +131,7 @@ class StartJobsTest {
         assertEquals(server.data.file("content").getAsJsonArray("stories").size(), (view(R.id.rv_home_stories) as RecyclerView).adapter!!.itemCount)
         click(R.id.tv_services)
         assertEquals("banks_fragment", at())
+        assertEquals(1, (view(R.id.rv_banks) as RecyclerView).adapter!!.itemCount)
     }
 
     @Test

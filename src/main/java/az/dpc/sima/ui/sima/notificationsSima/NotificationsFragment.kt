@@ -6,6 +6,7 @@ import az.dpc.sima.core.BaseFragment
 import az.dpc.sima.databinding.FragmentNotificationsBinding
 import az.dpc.sima.databinding.LayoutNotificationItemBinding
 import az.dpc.sima.model.data.SimaNotificationDomainModel
+import az.dpc.sima.model.toolbar.ToolbarField
 import az.dpc.sima.ui.common.adapter.ListPickerAdapter
 import az.dpc.sima.ui.common.utils.IPreferenceManager
 import az.dpc.sima.utils.StaticContentTitles
@@ -27,7 +28,9 @@ class NotificationsFragment :
 
     override fun setUpViews() {
         super.setUpViews()
-        toolbar(getString(R.string.title_notifications))
+        // The end icon marks all read; the binding shows it filled while some are unread.
+        mBinding.toolbar.setToolbarField(ToolbarField(leftIcon = R.drawable.ic_arrow_green,
+            notificationIcon = R.drawable.ic_unread_filled_disabled, titleString = getString(R.string.title_notifications)))
         mViewModel.getStaticContent(StaticContentTitles.APP_NOTIFICATIONS_NO_DATA)?.let { mBinding.tvNoData.text = it }
         notificationsAdapter.setOnBind { items, binding, position ->
             binding as LayoutNotificationItemBinding
