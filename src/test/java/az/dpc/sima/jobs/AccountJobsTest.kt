@@ -173,7 +173,7 @@ class AccountJobsTest {
         assertEquals("notification_fragment", StartApp.destination(activity))
         shows("Certificate", "Your certificate expires soon")
         // the inbox's end icon marks all read, and Home's bell clears
-        assertTrue(bell(R.drawable.ic_unread_filled))
+        assertTrue(view(R.id.toolbar_iv_end).isShown && bell(R.drawable.ic_unread_filled))
         click(R.id.toolbar_iv_end)
         assertTrue(bell(R.drawable.ic_unread_filled_disabled))
         click(R.id.iv_back)
