@@ -47,6 +47,9 @@ class Operations(private val server: StubServer) {
     /** Payments begun (the pay requests, by payment id), each with the status its page gave. */
     val payments = ConcurrentHashMap<String, JsonObject>()
 
+    /** The promo codes asked for (the apply requests), each refused. */
+    val promoCodes = CopyOnWriteArrayList<JsonObject>()
+
     /** Billing's verdict on a payment: unpaid, always. Only a test may put in another; the app and the start never do. */
     @Volatile var verdict: (JsonObject) -> String = { UNPAID }
     private val random = SecureRandom()
@@ -85,7 +88,7 @@ class Operations(private val server: StubServer) {
         server.route("POST", "gw/billing/pay") { pay(it.json()) }
         server.route("GET", "billing/pay/([\\w-]+)") { payPage(it.groups[0]) }
         server.route("GET", "billing/result/([\\w-]+)") { call -> server.html("<h1>Payment</h1><p id=\"status\">${call.query["status"]}</p>") }
-        server.route("POST", "gw/billing/promocode/apply") { it.json().need("promocode"); server.refuse(422, "The promo code is not valid") }
+        server.route("POST", "gw/billing/promocode/apply") { it.json().also { body -> promoCodes += body }.need("promocode"); server.refuse(422, "The promo code is not valid") }
     }
 
     private fun find(id: String) = operations[id] ?: throw Refused(404, "No such operation")

@@ -172,11 +172,15 @@ class AccountJobsTest {
 
     @Test
     fun promoCodeRefusedByBillingShowsItsMessage() {
+        RegistrationJobsTest.register(activity)
+        addEntrepreneurCertificate()
         open(R.id.promo_code_fragment)
         (view(R.id.et_tariff_promo_code) as EditText).setText("FREE")
         click(R.id.btn_pay)
         assertTrue(StartApp.seen.toString(), StartApp.seen.any { "The promo code is not valid" in it })
         assertEquals("promo_code_fragment", StartApp.destination(activity))
+        // asked for the new certificate's organisation
+        assertOrganisation(server.operations.promoCodes.single().getAsJsonObject("organization"))
     }
 
     @Test
@@ -215,6 +219,18 @@ class AccountJobsTest {
         shows("Work", "Mammadova")
         // the certificate's validity comes from the issued certificate itself
         assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).any { Regex("""\d\d\.\d\d\.\d{4}""").matches(it) })
+        // the organisation's TIN, and its position from the approval kept under it
+        assertEquals(SigningJobsTest.TIN, (view(R.id.tv_entrepreneur_voen_value) as TextView).text.toString())
+        assertEquals("Owner", (view(R.id.tv_commercial_position_value) as TextView).text.toString())
+        // back to the citizen's card: a local PDF is signed as the citizen, not sent to the organisation's tariffs
+        open(R.id.bottom_menu_home_fragment, 6)
+        clickItem(R.id.rv_home_certificate, 0)
+        assertEquals("bottom_menu_profile_fragment", StartApp.destination(activity))
+        val pdf = File(activity.cacheDir, "mine.pdf").also { file -> PDDocument().use { it.addPage(PDPage()); it.save(file) } }
+        StartApp.open(activity, R.id.bottom_menu_add_fragment, bundleOf("selectedPdf" to Uri.fromFile(pdf).toString()))
+        StartApp.settle(activity, 2)
+        click(R.id.btn_sign)
+        assertEquals("fragment_local_signature", StartApp.destination(activity))
     }
 
     @Test
@@ -316,6 +332,12 @@ class AccountJobsTest {
             it.get("pin").asString == RegistrationJobsTest.PIN_CODE && it.get("subscriptionId").asInt == 1 &&
                 it.getAsJsonObject("organization").get("voen").asString == SigningJobsTest.TIN
         })
+        server.operations.payments.values.forEach { assertOrganisation(it.getAsJsonObject("organization")) }
+    }
+
+    /** A billing request's organisation: the TIN, name and position of stubs/data/people.json's organisation. */
+    private fun assertOrganisation(organization: com.google.gson.JsonObject) {
+        assertEquals(listOf(SigningJobsTest.TIN, "Mammadova Aysel Rashid", "Owner"), listOf("voen", "name", "position").map { organization.get(it).asString })
     }
 
     private fun returnFromPaymentPage() {

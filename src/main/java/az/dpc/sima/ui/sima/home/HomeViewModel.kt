@@ -286,14 +286,17 @@ class HomeViewModel @Inject constructor(
     }
 
     /**
-     * A citizen's certificate opens the profile, a commercial one its profile; the card at the
-     * end adds a certificate.
+     * A citizen's certificate opens the profile, a commercial one its profile; either becomes the
+     * type the signing jobs use. The card at the end adds a certificate.
      */
     fun onCertificateClicked(certificate: DbCertificateModel) {
         prefManager.selectedCertificateId = certificate.certificateId
         when (certificate.certificateType) {
             CertificateType.ADD_NEW_CERTIFICATE.order -> navigateAddCertificate()
-            CertificateType.CITIZEN.order -> navigate(HomeFragmentDirections.actionHomeFragmentToProfileFragment())
+            CertificateType.CITIZEN.order -> {
+                prefManager.certificateType = certificate.certificateType
+                navigate(HomeFragmentDirections.actionHomeFragmentToProfileFragment())
+            }
             else -> {
                 prefManager.certificateType = certificate.certificateType
                 navigate(HomeFragmentDirections.actionHomeFragmentToEntrepreneurProfile())
