@@ -18,8 +18,8 @@ import az.dpc.sima.model.personalize.request.IdentityDataOutput
 import az.dpc.sima.model.personalize.request.SimaCertificateRequest
 import az.dpc.sima.model.simaMessage.MessageSima
 import az.dpc.sima.repository.domain.IPersonalizationSima
-import az.dpc.sima.ui.sima.biometricRegistration.BiometricRegistrationViewModel
 import az.dpc.sima.ui.common.utils.IPreferenceManager
+import az.dpc.sima.ui.sima.biometricRegistration.BiometricRegistrationViewModel
 import az.dpc.sima.useCase.network.billing.BillingNetworkUseCase
 import az.dpc.sima.useCase.network.personalization.CertificateNetworkUseCase
 import az.dpc.sima.useCase.network.personalization.CreateCommercialAccountUseCase
@@ -157,7 +157,7 @@ class CreateCertificate @Inject constructor(
                             certificateSubTitle = organization?.tinText.orEmpty(),
                             certificateData = certificate,
                             orgMainType = certificateType.orgMainType,
-                            // as the first commit's registration names it: a citizen's full name, else the organisation's TIN
+                            // a citizen's full name; an organisation's TIN, by which its profile, approval and billing are found
                             certificateOwner = if (certificateType == CertificateType.CITIZEN) BiometricRegistrationViewModel.getFullName(
                                 person?.name.orEmpty(), person?.surname.orEmpty(), person?.middlename.orEmpty()
                             ) else organization?.tin.orEmpty(),
