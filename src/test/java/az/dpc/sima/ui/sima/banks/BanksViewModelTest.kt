@@ -1,18 +1,17 @@
 package az.dpc.sima.ui.sima.banks
 
 import androidx.lifecycle.ViewModelProvider
+import az.dpc.sima.StartApp
 import az.dpc.sima.model.data.ExtendedIconDomainData
 import az.dpc.sima.model.data.MenuIconDomainData
 import az.dpc.sima.model.data.ServiceDetailsDomainData
 import az.dpc.sima.model.data.ServiceDomainData
 import az.dpc.sima.model.data.ServiceNameDomainData
 import az.dpc.sima.model.data.ServicesResponseDomainData
-import az.dpc.sima.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -31,7 +30,7 @@ class BanksViewModelTest {
 
     @Test
     fun searchMatchesTheNameInTheAppLanguage() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = StartApp.launch(null)
         val viewModel = ViewModelProvider(activity)[BanksViewModel::class.java]
         viewModel.prefManager.appLanguageId = 2
         val services = ServicesResponseDomainData(listOf(service(1, "Kapital Bank AZ", "Capital Bank"), service(2, "Bank ABB", "ABB")))
