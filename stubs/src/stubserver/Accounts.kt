@@ -170,16 +170,17 @@ class Accounts(private val server: StubServer) {
     private fun secret(body: JsonObject, seed: String?): Reply =
         server.ok(jsonOf("combinedSecret" to login(body.need("profileId"), body.need("clientSecret"), seed).combinedSecret))
 
-    private fun create(body: JsonObject, seed: String?): Reply {
-        val account = Account(body.need("profileId"), body.need("clientSecret"), newSecret(), seed)
+    private fun create(body: JsonObject, seed: String?, combinedSecret: String = newSecret()): Reply {
+        val account = Account(body.need("profileId"), body.need("clientSecret"), combinedSecret, seed)
         account.pushToken = body.str("pushToken")
         accounts[key(account.profileId, seed)] = account
         return server.ok(jsonOf("combinedSecret" to account.combinedSecret))
     }
 
+    /** A commercial account keeps its own PIN and shares the citizen account's combined secret (the app keeps one key a person). */
     private fun createCommercial(body: JsonObject): Reply {
-        if (!accounts.containsKey(body.need("profileId"))) throw Refused(401, "Unauthorized: the citizen account does not exist")
-        return create(body, body.need("seed"))
+        val citizen = accounts[body.need("profileId")] ?: throw Refused(401, "Unauthorized: the citizen account does not exist")
+        return create(body, body.need("seed"), citizen.combinedSecret)
     }
 
     private fun recover(body: JsonObject): Reply {

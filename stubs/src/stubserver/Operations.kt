@@ -1,7 +1,7 @@
 // Part of the backend stand-in (see StubServer.kt): challenges and time stamps, request validation and
 // operation delivery, the web sites that hand documents to the app (web-to-app) and take them back,
-// commercial contracts and approvals, short links, and billing, which always answers that there is no
-// subscription (unpaid).
+// commercial contracts and approvals, short links, and billing, which answers that there is no subscription
+// (unpaid) unless the organisation's payment page was given a paid verdict (only a test gives one).
 package stubserver
 
 import com.google.gson.JsonArray
@@ -306,8 +306,9 @@ class Operations(private val server: StubServer) {
         val pin = call.query["pin"] ?: throw Invalid("pin", "pin is required")
         val org = server.accounts.organization(call.query["tinCode"] ?: throw Invalid("tinCode", "tinCode is required"))
             ?: throw Refused(421, "No billing data was found")
+        val paid = payments.values.any { it.obj("organization")?.str("voen") == org.str("tin") && it.str("status") == PAID }
         return server.ok(server.ca.signedData(jsonOf(
-            "expiryDate" to null, "period" to 0, "pin" to pin, "responseTime" to Instant.now().toString(), "status" to UNPAID,
+            "expiryDate" to null, "period" to 0, "pin" to pin, "responseTime" to Instant.now().toString(), "status" to if (paid) ACTIVE else UNPAID,
             "subscriptionId" to null, "subscriptionName" to null,
             "organization" to jsonOf("name" to org.str("name"), "position" to org.str("position"), "voen" to org.str("tin"))
         )))
@@ -347,7 +348,9 @@ class Operations(private val server: StubServer) {
     }
 
     companion object {
-        /** The only subscription status billing answers. */
+        /** The subscription status billing answers, but for an organisation whose payment was given the paid verdict. */
         const val UNPAID = "Deactive"
+        const val ACTIVE = "Active"
+        const val PAID = "success"
     }
 }

@@ -2,7 +2,7 @@
 // time-stamp service, the certificate authority's AIA/OCSP/CRL locations and the web sites that hand
 // documents to the app). A small HTTP server on the JDK's com.sun.net.httpserver that binds 127.0.0.1
 // and answers from what the requests carry, what earlier requests stored and the data files in
-// stubs/data. Billing always answers that there is no subscription.
+// stubs/data. Billing answers that there is no subscription but after a paid verdict, which only a test gives.
 // Run: StubServer.main(arrayOf("8080")) (port 0 = any free port; a second argument names the data folder).
 package stubserver
 

@@ -7,10 +7,15 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import az.dpc.sima.R
 import az.dpc.sima.StartApp
 import az.dpc.sima.jobs.RegistrationJobsTest.Companion.click
+import az.dpc.sima.model.data.CertificateType
 import az.dpc.sima.ui.MainActivity
+import az.dpc.sima.ui.common.utils.IPreferenceManagerImpl
+import az.dpc.sima.ui.sima.password.PasswordFragment
+import az.dpc.sima.utils.auth.IAuthManagerImpl
 import az.dpc.sima.ui.sima.qr.QrFragment
 import az.dpc.sima.utils.cerificates.SimaCertificateSingleton
 import az.dpc.sima.utils.fromWhere.FromWhere
@@ -27,6 +32,8 @@ import java.math.BigInteger
 import java.net.HttpURLConnection
 import java.net.URL
 import java.security.KeyPairGenerator
+import java.security.cert.CertificateFactory
+import java.security.cert.X509Certificate
 import java.util.Date
 import org.apache.pdfbox.pdmodel.PDDocument
 import org.apache.pdfbox.pdmodel.PDPage
@@ -178,6 +185,18 @@ class SigningJobsTest {
         StartApp.settle(activity, 4)
         assertEquals("operations_details_fragment", StartApp.destination(activity))
         assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).containsAll(listOf("Local signing", "SUCCESS")))
+        // two organisations added, each with its PIN: every certificate still signs, each confirmed with its own PIN
+        addOrganisation(TIN, "Firm", PIN_FIRM)
+        addOrganisation(TIN_LLC, "Shop", PIN_SHOP)
+        // their subscriptions paid, as after a payment its page gave the paid verdict (only a test gives one)
+        listOf(TIN, TIN_LLC).forEach { server.operations.payments[it] = JsonParser.parseString("""{"organization":{"voen":"$it"},"status":"success"}""").asJsonObject }
+        listOf(TIN to PIN_FIRM, TIN_LLC to PIN_SHOP, null to RegistrationJobsTest.PIN).forEach { (tin, pin) ->
+            select(tin)
+            signLocalPdf(pin)
+            assertTrue(StartApp.texts(activity).toString(), StartApp.destination(activity) == "operations_details_fragment" && "SUCCESS" in StartApp.texts(activity))
+        }
+        // one person's certificates certify the one key the device keeps
+        assertEquals(1, server.ca.issued.values.map { it.publicKey }.toSet().size)
     }
 
     @Test
@@ -208,6 +227,24 @@ class SigningJobsTest {
         click(activity, R.id.btn_save_certificate)
         StartApp.settle(activity, 2)
         assertEquals("Work", SimaCertificateSingleton.simaCertificateHashMap.values.single().certificateTitle)
+        // renewals, the citizen's after the rename and then an organisation's (not the last one added), replace what they renew
+        addOrganisation(TIN, "Firm", PIN_FIRM)
+        addOrganisation(TIN_LLC, "Shop", PIN_SHOP)
+        val before = SimaCertificateSingleton.simaCertificateHashMap.values.associate { it.certificateTitle to it.certificateData }
+        renew(null, RegistrationJobsTest.PIN)
+        renew(TIN, PIN_FIRM)
+        StartApp.open(activity, R.id.bottom_menu_home_fragment)
+        StartApp.settle(activity, 4)
+        val certificates = SimaCertificateSingleton.simaCertificateHashMap.values
+        assertEquals(listOf("Firm", "Shop", "Work"), certificates.map { it.certificateTitle }.sorted())
+        // a card each, and the one that adds a certificate
+        assertEquals(4, (RegistrationJobsTest.view(activity, R.id.rv_home_certificate) as RecyclerView).adapter!!.itemCount)
+        val after = certificates.associate { it.certificateTitle to it.certificateData }
+        assertEquals(listOf(false, false, true), listOf("Work", "Firm", "Shop").map { after[it] == before[it] })
+        assertTrue(subject(after["Work"]!!), "TIN:" !in subject(after["Work"]!!))
+        assertTrue(subject(after["Firm"]!!), "TIN:$TIN" in subject(after["Firm"]!!))
+        // renewed for the key the other certificates keep
+        assertEquals(1, server.ca.issued.values.map { it.publicKey }.toSet().size)
     }
 
     @Test
@@ -259,6 +296,52 @@ class SigningJobsTest {
         typePin(RegistrationJobsTest.PIN)
     }
 
+    /** Adds the organisation's certificate by its TIN, signs its contract, names it and gives it its own PIN; ends behind the biometric offer. */
+    private fun addOrganisation(tin: String, name: String, pin: String) {
+        addCertificate(tin)
+        click(activity, R.id.btn_signature_send)
+        StartApp.settle(activity, 6)
+        click(activity, R.id.btn_signature_send)
+        (RegistrationJobsTest.view(activity, R.id.et_certificate_name) as EditText).setText(name)
+        click(activity, R.id.btn_save_certificate)
+        repeat(2) { pin.forEach { (fragment() as PasswordFragment).onDigit(it.toString()) }; StartApp.settle(activity, 1) }
+        StartApp.settle(activity, 2)
+        click(activity, R.id.btn_cancel)
+        StartApp.settle(activity, 8)
+    }
+
+    /** Chooses a certificate as its card on Home does (the citizen's, or the organisation's of [tin]): the jobs sign with it and confirm on its account. */
+    private fun select(tin: String?) {
+        val certificate = SimaCertificateSingleton.simaCertificateHashMap.values.single {
+            if (tin == null) it.certificateType == CertificateType.CITIZEN.order else "TIN:$tin" in subject(it.certificateData)
+        }
+        activity.getSharedPreferences(IPreferenceManagerImpl.PREFERENCES_NAME, 0).edit()
+            .putString("selectedCertificateId", certificate.certificateId).putInt("certificateType", certificate.certificateType).commit()
+        activity.getSharedPreferences(IAuthManagerImpl.AUTH_PREFERENCES_NAME, 0).edit().putString("tinCode", tin).commit()
+    }
+
+    /** Signs a PDF of the device with the selected certificate, confirmed with [pin]. */
+    private fun signLocalPdf(pin: String) {
+        val pdf = File(RuntimeEnvironment.getApplication().cacheDir, "mine.pdf").also { it.writeBytes(blankPdf()) }
+        StartApp.open(activity, R.id.bottom_menu_add_fragment, bundleOf("selectedPdf" to Uri.fromFile(pdf).toString()))
+        StartApp.settle(activity, 2)
+        click(activity, R.id.btn_sign)
+        StartApp.settle(activity, 3)
+        click(activity, R.id.btn_signature_send)
+        typePin(pin)
+        StartApp.settle(activity, 4)
+    }
+
+    /** Renews the citizen's certificate, or the organisation's of [tin], as its profile does, confirmed with [pin]. */
+    private fun renew(tin: String?, pin: String) {
+        select(tin)
+        val renewal = if (tin == null) FromWhere.RENEW_CERTIFICATE else FromWhere.RENEW_ENTREPRENEUR_CERTIFICATE
+        StartApp.open(activity, R.id.password_confirmation_fragment, bundleOf("fromWhere" to renewal.whichAction))
+        StartApp.settle(activity, 2)
+        typePin(pin)
+        StartApp.settle(activity, 4)
+    }
+
     private fun typePin(pin: String) {
         pin.forEach { digit -> RegistrationJobsTest.view(activity, activity.resources.getIdentifier("btn$digit", "id", activity.packageName)).performClick() }
         StartApp.settle(activity, 4)
@@ -267,6 +350,14 @@ class SigningJobsTest {
     companion object {
         /** The stub server's organisation of the first person. */
         const val TIN = "1234567891"
+        /** Her second organisation. */
+        const val TIN_LLC = "9876543211"
+        const val PIN_FIRM = "246813"
+        const val PIN_SHOP = "975318"
+
+        private fun subject(certificate: String): String = runCatching {
+            (CertificateFactory.getInstance("X.509").generateCertificate(java.util.Base64.getDecoder().decode(certificate).inputStream()) as X509Certificate).subjectX500Principal.name
+        }.getOrDefault("")
 
         private fun blankPdf(): ByteArray = PDDocument().use { doc ->
             doc.addPage(PDPage())

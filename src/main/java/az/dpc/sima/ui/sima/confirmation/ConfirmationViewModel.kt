@@ -362,13 +362,19 @@ class ConfirmationViewModel @Inject constructor(
         }
     }
 
-    /** A new key pair and certificate for the same person, under the same PIN. */
+    /**
+     * A new certificate for the same person and key: a citizen's without organisation data, an organisation's
+     * with its TIN read again. It replaces the one it renews and keeps its name (no name is given).
+     */
     private suspend fun renew(combined: String, type: CertificateType) {
+        if (type == CertificateType.CITIZEN) renew(combined, type, null)
+        else tinInfo(authManager.tinCode.orEmpty()) { renew(combined, type, TemporarySimaSingleton.tinDomainData) }
+    }
+
+    private suspend fun renew(combined: String, type: CertificateType, organisation: SimaTinDomainData?) {
         createCertificate.generateCertificate(
-            combined, TemporarySimaSingleton.tinDomainData, type, TemporarySimaSingleton.approvmentDomainData,
-            UserIdentityDataSingleton.domainIdentityData,
-            SimaCertificateSingleton.simaCertificateHashMap[prefManager.selectedCertificateId]?.certificateTitle,
-            null,
+            combined, organisation, type, TemporarySimaSingleton.approvmentDomainData?.takeIf { organisation != null },
+            UserIdentityDataSingleton.domainIdentityData, "", null,
             onSuccess = { _, _ ->
                 hideLoading(showSuccess = true, successTitle = getStaticContent(StaticContentTitles.CERTIFICATE_RENEW_OBTAINED_SUCCESS) ?: successTextDefault)
                 goHome()
@@ -381,18 +387,25 @@ class ConfirmationViewModel @Inject constructor(
     /** The organisation of the TIN, then its contract to sign. */
     private suspend fun addCertificateByTin(combined: String) {
         val tin = tinNumber.orEmpty()
+        tinInfo(tin) {
+            authManager.tinCode = tin
+            hideLoading()
+            if (viaBiometric) navigate(
+                BioConfirmationFragmentDirections.actionFragmentConfirmationToFragmentChangeCertificateName()
+                    .setTinNumber(tin).setCombinedPin(combined).setFromWhere(fromWhere)
+            ) else navigateToContract()
+        }
+    }
+
+    /** Reads the organisation of the TIN into TemporarySimaSingleton, then goes on. */
+    private suspend fun tinInfo(tin: String, then: suspend () -> Unit) {
         val request = SimaTinInfoRequest(prefManager.appLanguage, authManager.userFinCode, tin)
         getTinInfoUseCase(request).collect { result ->
             handleUseCaseResult(result, onError = { failed(result.msg) }, onSuccess = { response ->
                 val gson = Gson()
                 TemporarySimaSingleton.populateTinDomainData(gson.fromJson(gson.toJson(response), SimaTinDomainData::class.java))
-                authManager.tinCode = tin
-                hideLoading()
-                if (viaBiometric) navigate(
-                    BioConfirmationFragmentDirections.actionFragmentConfirmationToFragmentChangeCertificateName()
-                        .setTinNumber(tin).setCombinedPin(combined).setFromWhere(fromWhere)
-                ) else navigateToContract()
-            }, callerFunction = "addCertificateByTin")
+                then()
+            }, callerFunction = "tinInfo")
         }
     }
 

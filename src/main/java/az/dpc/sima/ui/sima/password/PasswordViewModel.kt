@@ -203,6 +203,8 @@ class PasswordViewModel @Inject constructor(
         }.getOrNull()
         val combined = response?.result?.combinedPIN ?: return@launch failed(null)
         authManager.profileId = newProfileId
+        // the stored key opens only under the old combined PIN: the recovered account gets a new one
+        authManager.encPrivateKey = null
         createCertificate.generateCertificate(
             pinCode = combined,
             approvementApplicationDomainData = null,

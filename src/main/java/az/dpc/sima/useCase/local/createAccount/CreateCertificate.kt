@@ -101,7 +101,10 @@ class CreateCertificate @Inject constructor(
         }
     }
 
-    /** A new key pair under the combined PIN, its CSR certified by the server and stored. */
+    /**
+     * The person's one stored key (a new key pair under the combined PIN only while there is none), its CSR
+     * certified by the server and stored; a certificate of the same person, TIN and position replaces the one before.
+     */
     suspend fun generateCertificate(
         pinCode: String,
         approvementApplicationDomainData: SimaTinDomainData?,
@@ -116,7 +119,7 @@ class CreateCertificate @Inject constructor(
     ) {
         val person = identityData.payload
         val organization = approvementApplicationDomainData?.identityData?.payload?.organizationInfo
-        secrets.getPrivateKey(pinCode, isNewPrivateKey = true) { privateKey ->
+        secrets.getPrivateKey(pinCode, isNewPrivateKey = !secrets.checkSecrets(authManager)) { privateKey ->
             if (privateKey == null) return@getPrivateKey errorCallBack(null)
             val csr = secrets.generateCSR(
                 privateKey,
@@ -149,7 +152,7 @@ class CreateCertificate @Inject constructor(
                         var validTo = ""
                         secrets.decoderCert(certificate, { validTo = convertDateFormat(it.validTo.toString()).orEmpty() }, {})
                         val model = DbCertificateModel(
-                            certificateId = issued.uuid ?: certificate.hashCode().toString(),
+                            certificateId = DbCertificateModel.certShaToBase64(organization?.position, person?.optionalData?.documentPin.orEmpty(), organization?.tin),
                             certificateType = certificateType.order,
                             certificateTitle = certificateName ?: certificateType.certType,
                             certificateDate = System.currentTimeMillis(),
@@ -161,7 +164,7 @@ class CreateCertificate @Inject constructor(
                             certificateValidateDate = validTo,
                             certificateSubscriptionValidateDate = billingDataDomainData?.billingData?.payload?.expiryDate.orEmpty(),
                             isSubscribed = billingDataDomainData?.isSubscribed ?: false
-                        )
+                        ).let { DbCertificateModel.handleCertificateDataAndSave(it, personalization.getCertificateById(it.certificateId)) }
                         personalization.addCertificateToDb(model)
                         SimaCertificateSingleton.simaCertificateHashMap[model.certificateId] = model
                         prefManager.selectedCertificateId = model.certificateId
