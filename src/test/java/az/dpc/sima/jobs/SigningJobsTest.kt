@@ -299,16 +299,23 @@ class SigningJobsTest {
     /** Adds the organisation's certificate by its TIN, signs its contract, names it and gives it its own PIN; ends behind the biometric offer. */
     private fun addOrganisation(tin: String, name: String, pin: String) {
         addCertificate(tin)
+        await("fragment_signature")
         click(activity, R.id.btn_signature_send)
-        StartApp.settle(activity, 6)
+        repeat(20) { if (server.operations.contracts.values.any { it.signedPdf == null }) StartApp.settle(activity, 1) }
+        StartApp.settle(activity, 2)
         click(activity, R.id.btn_signature_send)
+        await("fragment_change_certificate_name")
         (RegistrationJobsTest.view(activity, R.id.et_certificate_name) as EditText).setText(name)
         click(activity, R.id.btn_save_certificate)
         repeat(2) { pin.forEach { (fragment() as PasswordFragment).onDigit(it.toString()) }; StartApp.settle(activity, 1) }
         StartApp.settle(activity, 2)
         click(activity, R.id.btn_cancel)
         StartApp.settle(activity, 8)
+        await("tariffs_fragment")
     }
+
+    /** Gives a loaded machine the time the stub server takes: at most 20 more seconds until [destination] shows. */
+    private fun await(destination: String) = repeat(20) { if (StartApp.destination(activity) != destination) StartApp.settle(activity, 1) }
 
     /** Chooses a certificate as its card on Home does (the citizen's, or the organisation's of [tin]): the jobs sign with it and confirm on its account. */
     private fun select(tin: String?) {
@@ -326,10 +333,11 @@ class SigningJobsTest {
         StartApp.open(activity, R.id.bottom_menu_add_fragment, bundleOf("selectedPdf" to Uri.fromFile(pdf).toString()))
         StartApp.settle(activity, 2)
         click(activity, R.id.btn_sign)
-        StartApp.settle(activity, 3)
+        await("fragment_local_signature")
         click(activity, R.id.btn_signature_send)
         typePin(pin)
         StartApp.settle(activity, 4)
+        await("operations_details_fragment")
     }
 
     /** Renews the citizen's certificate, or the organisation's of [tin], as its profile does, confirmed with [pin]. */
@@ -340,6 +348,7 @@ class SigningJobsTest {
         StartApp.settle(activity, 2)
         typePin(pin)
         StartApp.settle(activity, 4)
+        await("bottom_menu_home_fragment")
     }
 
     private fun typePin(pin: String) {

@@ -39,6 +39,7 @@ import az.dpc.sima.ui.sima.confirmation.biometricConfrimation.BioConfirmationFra
 import az.dpc.sima.ui.sima.confirmation.passwordConfirmation.PasswordConfirmationFragmentArgs
 import az.dpc.sima.ui.sima.confirmation.passwordConfirmation.PasswordConfirmationFragmentDirections
 import az.dpc.sima.ui.sima.menuSima.MenuViewModel
+import az.dpc.sima.ui.sima.signature.SignatureRequestViewModel
 import az.dpc.sima.ui.sima.signing.record
 import az.dpc.sima.useCase.alert.SendAlertUseCase
 import az.dpc.sima.useCase.local.createAccount.CreateCertificate
@@ -389,6 +390,7 @@ class ConfirmationViewModel @Inject constructor(
         val tin = tinNumber.orEmpty()
         tinInfo(tin) {
             authManager.tinCode = tin
+            SignatureRequestViewModel.pending = null
             hideLoading()
             if (viaBiometric) navigate(
                 BioConfirmationFragmentDirections.actionFragmentConfirmationToFragmentChangeCertificateName()

@@ -246,8 +246,8 @@ class SignatureRequestViewModel @Inject constructor(
         clientId.orEmpty(), contractData.orEmpty(), hash.orEmpty(), logo.orEmpty(), requestId.orEmpty(), serviceName.orEmpty(), signature.orEmpty()
     )
 
-    private companion object {
-        /** The contract waiting for the PIN, kept while the confirmation screen asks for it. */
+    companion object {
+        /** The contract waiting for the PIN, kept while the confirmation screen asks for it (a new TIN step drops it). */
         var pending: TsaCoreAndContractDomainData? = null
         var transactionId: Int? = null
     }
