@@ -12,10 +12,10 @@ import az.dpc.sima.R
 import az.dpc.sima.StartApp
 import az.dpc.sima.jobs.RegistrationJobsTest.Companion.click
 import az.dpc.sima.model.data.CertificateType
+import az.dpc.sima.model.data.DbCertificateModel
 import az.dpc.sima.ui.MainActivity
-import az.dpc.sima.ui.common.utils.IPreferenceManagerImpl
+import az.dpc.sima.ui.common.adapter.ListPickerAdapter
 import az.dpc.sima.ui.sima.password.PasswordFragment
-import az.dpc.sima.utils.auth.IAuthManagerImpl
 import az.dpc.sima.ui.sima.qr.QrFragment
 import az.dpc.sima.utils.cerificates.SimaCertificateSingleton
 import az.dpc.sima.utils.fromWhere.FromWhere
@@ -317,14 +317,19 @@ class SigningJobsTest {
     /** Gives a loaded machine the time the stub server takes: at most 20 more seconds until [destination] shows. */
     private fun await(destination: String) = repeat(20) { if (StartApp.destination(activity) != destination) StartApp.settle(activity, 1) }
 
-    /** Chooses a certificate as its card on Home does (the citizen's, or the organisation's of [tin]): the jobs sign with it and confirm on its account. */
+    /** Chooses a certificate by its card on Home (the citizen's, or the organisation's of [tin]): the jobs sign with it and confirm on its account. */
     private fun select(tin: String?) {
-        val certificate = SimaCertificateSingleton.simaCertificateHashMap.values.single {
-            if (tin == null) it.certificateType == CertificateType.CITIZEN.order else "TIN:$tin" in subject(it.certificateData)
+        StartApp.open(activity, R.id.bottom_menu_home_fragment)
+        StartApp.settle(activity, 4)
+        val cards = RegistrationJobsTest.view(activity, R.id.rv_home_certificate) as RecyclerView
+        @Suppress("UNCHECKED_CAST")
+        val position = (cards.adapter as ListPickerAdapter<DbCertificateModel>).currentList.indexOfFirst {
+            if (tin == null) it.certificateType == CertificateType.CITIZEN.order else it.certificateOwner == tin
         }
-        activity.getSharedPreferences(IPreferenceManagerImpl.PREFERENCES_NAME, 0).edit()
-            .putString("selectedCertificateId", certificate.certificateId).putInt("certificateType", certificate.certificateType).commit()
-        activity.getSharedPreferences(IAuthManagerImpl.AUTH_PREFERENCES_NAME, 0).edit().putString("tinCode", tin).commit()
+        cards.scrollToPosition(position)
+        cards.measure(0, 0); cards.layout(0, 0, 1080, 1920)
+        cards.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        StartApp.settle(activity, 2)
     }
 
     /** Signs a PDF of the device with the selected certificate, confirmed with [pin]. */

@@ -287,7 +287,8 @@ class HomeViewModel @Inject constructor(
 
     /**
      * A citizen's certificate opens the profile, a commercial one its profile; either becomes the
-     * type the signing jobs use. The card at the end adds a certificate.
+     * type the signing jobs use, and a commercial one's TIN (its owner) the organisation they confirm
+     * and bill with. The card at the end adds a certificate.
      */
     fun onCertificateClicked(certificate: DbCertificateModel) {
         prefManager.selectedCertificateId = certificate.certificateId
@@ -299,6 +300,7 @@ class HomeViewModel @Inject constructor(
             }
             else -> {
                 prefManager.certificateType = certificate.certificateType
+                authManager.tinCode = certificate.certificateOwner
                 navigate(HomeFragmentDirections.actionHomeFragmentToEntrepreneurProfile())
             }
         }
@@ -310,6 +312,7 @@ class HomeViewModel @Inject constructor(
     fun onSubscriptionClicked(certificate: DbCertificateModel) {
         prefManager.selectedCertificateId = certificate.certificateId
         prefManager.certificateType = certificate.certificateType
+        authManager.tinCode = certificate.certificateOwner
         navigate(HomeFragmentDirections.actionHomeFragmentToOperationSelectedTariffFragment())
     }
 
