@@ -33,6 +33,17 @@ class ErrorMessageFragment :
         })
     }
 
+    /** The binding shows the buttons the message asks for; their titles are the message's (retry, then support). */
+    override fun observeData() {
+        mViewModel.message.observe(viewLifecycleOwner) { message ->
+            message.buttonSima?.let { buttons ->
+                mBinding.btnRetrySingle.text = buttons.firstBtnTitle
+                mBinding.btnSuccess.text = buttons.firstBtnTitle
+                mBinding.btnHelp.text = buttons.secondBtnTitle
+            }
+        }
+    }
+
     override suspend fun onViewEvent(viewEvent: ViewEvent) {
         when (viewEvent) {
             is ErrorMessageViewEvent.OpenStore -> openStore()
