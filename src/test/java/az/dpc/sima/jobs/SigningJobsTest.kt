@@ -91,6 +91,9 @@ class SigningJobsTest {
         click(activity, R.id.btn_next)
         StartApp.settle(activity, 3)
         assertEquals("error_message_fragment", StartApp.destination(activity))
+        // the error names its cause and its buttons, from the server's texts
+        val texts = StartApp.texts(activity)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Sənəd yoxlanılmadı", "Sənəddə imza tapılmadı", "Bağla", "Yenidən cəhd edin")))
     }
 
     @Test
