@@ -240,8 +240,15 @@ class SigningJobsTest {
         StartApp.settle(activity, 4)
         val certificates = SimaCertificateSingleton.simaCertificateHashMap.values
         assertEquals(listOf("Firm", "Shop", "Work"), certificates.map { it.certificateTitle }.sorted())
-        // a card each, and the one that adds a certificate
-        assertEquals(4, (RegistrationJobsTest.view(activity, R.id.rv_home_certificate) as RecyclerView).adapter!!.itemCount)
+        // a card each with its name, and the one that adds a certificate
+        val cards = RegistrationJobsTest.view(activity, R.id.rv_home_certificate) as RecyclerView
+        assertEquals(4, cards.adapter!!.itemCount)
+        val names = (0..2).map { position ->
+            cards.scrollToPosition(position)
+            cards.measure(0, 0); cards.layout(0, 0, 1080, 1920)
+            cards.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<TextView>(R.id.tv_certificate_name)!!.text.toString()
+        }
+        assertEquals(listOf("Firm", "Shop", "Work"), names.sorted())
         val after = certificates.associate { it.certificateTitle to it.certificateData }
         assertEquals(listOf(false, false, true), listOf("Work", "Firm", "Shop").map { after[it] == before[it] })
         assertTrue(subject(after["Work"]!!), "TIN:" !in subject(after["Work"]!!))

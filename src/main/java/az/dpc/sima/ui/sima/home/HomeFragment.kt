@@ -116,6 +116,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(R.lay
                 binding as LayoutCertificateItemBinding
                 val certificate = items[position]
                 binding.item = certificate
+                binding.tvCertificateName.text = certificate.certificateTitle
                 val isAddCard = certificate.certificateType == CertificateType.ADD_NEW_CERTIFICATE.order
                 val isCommercial = !isAddCard && certificate.certificateType != CertificateType.CITIZEN.order
                 binding.addCertificateContainer.isVisible = isAddCard
