@@ -170,6 +170,7 @@ class LoadingDialogImpl : ILoadingDialog {
             try {
                 // A failure while cancelling is logged and not rethrown.
                 dialog.cancel()
+                animator.cancel()
             } catch (ex: Exception) {
                 Timber.tag("LOADING_STATE_CHANGE").e(ex)
             }

@@ -96,6 +96,8 @@ class SigningJobsTest {
     @Test
     fun qrScanValidatesTheRequestAndAsksForThePin() {
         RegistrationJobsTest.register(activity)
+        scan(operation("Sign", ttl = -1))
+        assertTrue(StartApp.seen.any { "The signing QR code was not confirmed" in it })
         scan(operation("Sign"))
         assertEquals("password_confirmation_fragment", StartApp.destination(activity))
     }
@@ -202,6 +204,8 @@ class SigningJobsTest {
     @Test
     fun tinOfTheUsersOrganisationLeadsToItsContract() {
         RegistrationJobsTest.register(activity)
+        addCertificate("1111111111")
+        assertTrue(StartApp.seen.any { "No taxpayer with this TIN was found" in it })
         addCertificate(TIN)
         assertEquals("fragment_signature", StartApp.destination(activity))
         assertEquals(TIN, server.operations.contracts.values.single().request.getAsJsonObject("organization").get("tinCode").asString)
@@ -262,12 +266,12 @@ class SigningJobsTest {
     private fun fragment(): Fragment = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last()
 
     /** A web site's request to the stub server (type Sign or Auth); its QR text. */
-    private fun operation(type: String, documents: Int = 1): String {
+    private fun operation(type: String, documents: Int = 1, ttl: Int = 600): String {
         val http = URL(server.baseUrl + "w2a/operations").openConnection() as HttpURLConnection
         http.requestMethod = "POST"
         http.doOutput = true
         http.setRequestProperty("Content-Type", "application/json")
-        http.outputStream.use { it.write("""{"type":"$type","documents":$documents,"assignee":["${RegistrationJobsTest.PIN_CODE}"]}""".toByteArray()) }
+        http.outputStream.use { it.write("""{"type":"$type","documents":$documents,"ttlSeconds":$ttl,"assignee":["${RegistrationJobsTest.PIN_CODE}"]}""".toByteArray()) }
         return JsonParser.parseString(http.inputStream.reader().readText()).asJsonObject.get("qr").asString
     }
 
