@@ -110,7 +110,7 @@ class RegistrationJobsTest {
         (fragments(activity).first() as SwortBiometricFragment).onLivenessResult("""{"status":"error","message":"Face not found","type":"liveness"}""")
         StartApp.settle(activity, 2)
         assertEquals("error_message_fragment", StartApp.destination(activity))
-        assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).containsAll(listOf("Face not found", "Retry", "Contact support")))
+        assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).containsAll(listOf("Face not found", "Yenidən cəhd edin", "Contact support")))
     }
 
     @Test
