@@ -162,8 +162,8 @@ class StartJobsTest {
             .findViewHolderForAdapterPosition(settings)!!.itemView.performClick()
         StartApp.settle(activity, 2)
         val rows = { (view(R.id.tv_languages).parent as ViewGroup).children.mapNotNull { DataBindingUtil.getBinding<LayoutSubmenuBinding>(it) }.toList() }
-        assertEquals(listOf("Dil", "PIN dəyiş", "Biometrik giriş"), rows().map { it.tvTitle.text.toString() })
-        listOf("language_fragment", "password_confirmation_fragment", "password_confirmation_fragment").forEachIndexed { i, screen ->
+        assertEquals(listOf("Dil", "PIN dəyiş", "Biometrik giriş", "Suallar", "Əlaqə"), rows().map { it.tvTitle.text.toString() })
+        listOf("language_fragment", "password_confirmation_fragment", "password_confirmation_fragment", "fragment_faq", "contact_fragment").forEachIndexed { i, screen ->
             rows()[i].root.performClick()
             StartApp.settle(activity, 2)
             assertEquals(screen, at())

@@ -89,16 +89,9 @@ class MenuViewModel @Inject constructor(
                 if (prefManager.certificateType == CertificateType.CITIZEN.order) R.id.bottom_menu_profile_fragment
                 else R.id.fragment_entrepreneur_profile
             )
-            SERVICES -> navigateTo(R.id.services_sectors_fragment)
+            in SCREENS -> navigateTo(SCREENS.getValue(menu.label))
             BANKS -> navigate(MenuFragmentDirections.actionDrawerMenuFragmentToBanksFragment().setServiceTypeName(menuTitle(menu)))
             QR -> navigate(SimaGraphDirections.showQrFragment(""))
-            TARIFFS -> navigateTo(R.id.tariffs_fragment)
-            PROMO_CODE -> navigateTo(R.id.promo_code_fragment)
-            PAYMENT -> navigateTo(R.id.payment_fragment)
-            FAQ -> navigateTo(R.id.fragment_faq)
-            CONTACT -> navigateTo(R.id.contact_fragment)
-            ABOUT -> navigateTo(R.id.fragment_about_sima)
-            LANGUAGE -> navigateTo(R.id.language_fragment)
             SETTINGS -> navigate(SimaGraphDirections.settings().setSubMenus(SubMenus(menu.subMenus)))
             CHANGE_PIN -> navigate(
                 MenuFragmentDirections.actionDrawerMenuFragmentToPasswordConfirmationFragment()
@@ -154,6 +147,18 @@ class MenuViewModel @Inject constructor(
         const val CHANGE_PIN = "change-pin"
         const val BIOMETRIC = "biometric"
         const val LOGOUT = "logout"
+
+        /** Labels that open a screen of their own, in the side menu and in settings' sub-menu rows alike. */
+        val SCREENS: Map<String?, Int> = mapOf(
+            SERVICES to R.id.services_sectors_fragment,
+            TARIFFS to R.id.tariffs_fragment,
+            PROMO_CODE to R.id.promo_code_fragment,
+            PAYMENT to R.id.payment_fragment,
+            FAQ to R.id.fragment_faq,
+            CONTACT to R.id.contact_fragment,
+            ABOUT to R.id.fragment_about_sima,
+            LANGUAGE to R.id.language_fragment,
+        )
 
         /**
          * Forgets the signed-in user on this device: certificates in memory, the stored secrets

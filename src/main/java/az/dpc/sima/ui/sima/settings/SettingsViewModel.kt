@@ -2,6 +2,7 @@ package az.dpc.sima.ui.sima.settings
 
 import androidx.lifecycle.viewModelScope
 import az.dpc.sima.core.BaseViewModel
+import az.dpc.sima.core.events.CommonNavigationEvent
 import az.dpc.sima.model.menu.SubMenu
 import az.dpc.sima.model.menu.SubMenus
 import az.dpc.sima.ui.common.utils.IPreferenceManager
@@ -74,6 +75,7 @@ class SettingsViewModel @Inject constructor(
             MenuViewModel.LANGUAGE -> navigateLanguageFragment()
             MenuViewModel.CHANGE_PIN -> navigateChangePinFragment()
             MenuViewModel.BIOMETRIC -> useTouchId(!useTouchID.value)
+            in MenuViewModel.SCREENS -> sendNavigationEvent(CommonNavigationEvent.NavigateWithInt(MenuViewModel.SCREENS.getValue(subMenu.label)))
             else -> if (!subMenu.subMenus.isNullOrEmpty())
                 navigate(SettingsFragmentDirections.settings().setSubMenus(SubMenus(subMenu.subMenus)))
             else Timber.tag(TAG).w("No destination for sub-menu %s", subMenu.label)
