@@ -6,6 +6,7 @@ import android.net.Uri
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.core.view.allViews
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import az.dpc.sima.R
@@ -253,6 +254,14 @@ class SigningJobsTest {
             cards.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<TextView>(R.id.tv_certificate_name)!!.text.toString()
         }
         assertEquals(listOf("Firm", "Shop", "Work"), names.sorted())
+        // each card shows its own texts alone: the add card (the last) only its add text
+        val texts = (0..3).map { position ->
+            cards.scrollToPosition(position)
+            cards.measure(0, 0); cards.layout(0, 0, 1080, 1920)
+            cards.findViewHolderForAdapterPosition(position)!!.itemView.allViews.filter { it.isShown && it is TextView && it.text.isNotBlank() }.map { (it as TextView).text.toString() }.toList()
+        }
+        assertEquals(listOf("Add certificate home"), texts[3])
+        assertTrue(texts.toString(), texts.take(3).none { "Add certificate home" in it })
         val after = certificates.associate { it.certificateTitle to it.certificateData }
         assertEquals(listOf(false, false, true), listOf("Work", "Firm", "Shop").map { after[it] == before[it] })
         assertTrue(subject(after["Work"]!!), "TIN:" !in subject(after["Work"]!!))
