@@ -136,6 +136,7 @@ class RegistrationJobsTest {
         assertTrue(prefs.getBoolean("isUserRegistered", false))
         val stored = SimaCertificateSingleton.simaCertificateHashMap[prefs.getString("selectedCertificateId", "")]!!
         assertEquals(java.util.Base64.getEncoder().encodeToString(issued.encoded), stored.certificateData)
+        assertEquals("Citizen", stored.certificateTitle)
         assertTrue(String(issued.subjectX500Principal.encoded, Charsets.ISO_8859_1).contains(PIN_CODE))
         assertEquals(auth.getString("profileId", null), server.accounts.accounts.values.single().profileId)
         assertTrue(auth.getString("encPrivateKey", null)!!.isNotBlank())

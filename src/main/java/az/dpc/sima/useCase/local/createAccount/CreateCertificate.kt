@@ -1,5 +1,6 @@
 package az.dpc.sima.useCase.local.createAccount
 
+import az.dpc.sima.R
 import az.dpc.sima.core.BaseOperationUseCase
 import az.dpc.sima.core.network.SimaResource
 import az.dpc.sima.ext.convertDateFormat
@@ -27,6 +28,7 @@ import az.dpc.sima.utils.auth.IAuthManager
 import az.dpc.sima.utils.cerificates.SimaCertificateSingleton
 import az.dpc.sima.utils.certificateSecret.ISecrets
 import az.dpc.sima.utils.deviceInfo.CurrentDevice
+import az.dpc.sima.utils.string.ISimaStrings
 import az.dpc.sima.utils.userIdentityData.UserIdentityDataSingleton
 import javax.inject.Inject
 
@@ -42,6 +44,7 @@ class CreateCertificate @Inject constructor(
     private val secrets: ISecrets,
     private val authManager: IAuthManager,
     private val currentDevice: CurrentDevice,
+    private val strings: ISimaStrings,
     prefManager: IPreferenceManager
 ) : BaseOperationUseCase(prefManager) {
 
@@ -155,7 +158,7 @@ class CreateCertificate @Inject constructor(
                         val model = DbCertificateModel(
                             certificateId = DbCertificateModel.certShaToBase64(organization?.position, person?.optionalData?.documentPin.orEmpty(), organization?.tin),
                             certificateType = certificateType.order,
-                            certificateTitle = certificateName ?: certificateType.certType,
+                            certificateTitle = certificateName ?: if (certificateType == CertificateType.CITIZEN) strings.getTextSima(R.string.user_citizen) else certificateType.certType,
                             certificateDate = System.currentTimeMillis(),
                             certificateSubTitle = organization?.tinText.orEmpty(),
                             certificateData = certificate,
