@@ -36,6 +36,8 @@ class Accounts(private val server: StubServer) {
 
     /** Accounts by profileId, commercial ones by "profileId/seed". */
     val accounts = ConcurrentHashMap<String, Account>()
+    /** The approval each certificate was requested with (its request's approvementData entry), by serial number. */
+    val approvals = ConcurrentHashMap<BigInteger, JsonObject>()
     private val tokens = ConcurrentHashMap<String, String>()
     private val random = SecureRandom()
 
@@ -227,6 +229,7 @@ class Accounts(private val server: StubServer) {
             if (serial != null && !serial.contains(session.person.str("pin") ?: "", true)) throw Refused(123, "The request does not match the checked identity")
         }
         val certificate = server.ca.issue(csr)
+        link?.let { approvals[certificate.serialNumber] = it }
         call.header("authorization")?.removePrefix("Bearer ")?.let { tokens[it] }?.let { accounts[it]?.certificates?.add(certificate.serialNumber) }
         return server.ok(jsonOf(
             "certificateData" to JsonArray().apply { add(jsonOf("certificate" to Base64.getEncoder().encodeToString(certificate.encoded), "uuid" to UUID.randomUUID().toString())) },

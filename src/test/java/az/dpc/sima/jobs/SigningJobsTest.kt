@@ -192,7 +192,11 @@ class SigningJobsTest {
         assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).containsAll(listOf("Local signing", "SUCCESS")))
         // two organisations added, each with its PIN: every certificate still signs, each confirmed with its own PIN
         addOrganisation(TIN, "Firm", PIN_FIRM)
+        select(TIN)
         addOrganisation(TIN_LLC, "Shop", PIN_SHOP)
+        // each contract is the person's (signed with the citizen certificate, whatever card was chosen); each certificate has its TIN's approval
+        assertEquals(listOf(false, false), server.operations.contracts.values.flatMap { server.ca.verifyPdf(it.signedPdf!!) }.map { "TIN:" in it.subjectX500Principal.name })
+        assertEquals(listOf(true, true), approved())
         // their subscriptions paid, as after a payment its page gave the paid verdict (only a test gives one)
         listOf(TIN, TIN_LLC).forEach { server.operations.payments[it] = JsonParser.parseString("""{"organization":{"voen":"$it"},"status":"success"}""").asJsonObject }
         listOf(TIN to PIN_FIRM, TIN_LLC to PIN_SHOP, null to RegistrationJobsTest.PIN).forEach { (tin, pin) ->
@@ -257,6 +261,7 @@ class SigningJobsTest {
         assertEquals(listOf(false, false, true), listOf("Work", "Firm", "Shop").map { after[it] == before[it] })
         assertTrue(subject(after["Work"]!!), "TIN:" !in subject(after["Work"]!!))
         assertTrue(subject(after["Firm"]!!), "TIN:$TIN" in subject(after["Firm"]!!))
+        assertEquals(listOf(true, true, true), approved())
         // renewed for the key the other certificates keep
         assertEquals(1, server.ca.issued.values.map { it.publicKey }.toSet().size)
     }
@@ -326,6 +331,13 @@ class SigningJobsTest {
         click(activity, R.id.btn_cancel)
         StartApp.settle(activity, 8)
         await("tariffs_fragment")
+    }
+
+    /** For each organisation certificate the stub issued: was it requested with its TIN's approval, whose subject id its CSR names? */
+    private fun approved() = server.ca.issued.values.filter { "TIN:" in it.subjectX500Principal.name }.map { certificate ->
+        val payload = server.accounts.approvals[certificate.serialNumber]?.getAsJsonObject("data")?.getAsJsonObject("payload")
+        "TIN:${payload?.getAsJsonObject("organization")?.get("tinCode")?.asString}" in certificate.subjectX500Principal.name &&
+            certificate.subjectAlternativeNames.orEmpty().any { it[1] == "SID_${payload?.get("subjectId")?.asString}" }
     }
 
     /** Gives a loaded machine the time the stub server takes: at most 20 more seconds until [destination] shows. */

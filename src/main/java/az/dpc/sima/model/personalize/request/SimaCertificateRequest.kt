@@ -84,7 +84,7 @@ data class SimaCertificateRequest(
          * A null model, or any null field, becomes "" or 0, so the result is never null. A missing
          * value can't be told apart from an empty one afterwards.
          */
-        private fun convertApprovmentDomainData(
+        fun convertApprovmentDomainData(
             approvementDomainData: SimaApprovmentDatabaseModel?
         ): SimaApprovmentDomainData.ApprovementData {
             val approvementData = SimaApprovmentDomainData.ApprovementData(

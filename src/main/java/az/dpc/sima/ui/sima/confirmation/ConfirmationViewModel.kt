@@ -12,6 +12,7 @@ import az.dpc.sima.core.events.CommonNavigationEvent
 import az.dpc.sima.core.events.CommonViewEvent
 import az.dpc.sima.ext.exception.SimaException
 import az.dpc.sima.model.appToApp.SimaAppToAppModel
+import az.dpc.sima.model.approvment.SimaApprovmentDomainData
 import az.dpc.sima.model.authentication.request.PersonalizationSecretRequestForUseCase
 import az.dpc.sima.model.authentication.request.SecretType
 import az.dpc.sima.model.authentication.request.SimaTinInfoRequest
@@ -26,6 +27,7 @@ import az.dpc.sima.model.data.TsaCoreAndContractDomainData
 import az.dpc.sima.model.data.ValidateAndDocumentToBeSigned
 import az.dpc.sima.model.core.request.SimaTimeStampModel
 import az.dpc.sima.model.identity.SimaTinDomainData
+import az.dpc.sima.model.personalize.request.SimaCertificateRequest
 import az.dpc.sima.model.simaMessage.MessageSima
 import az.dpc.sima.model.webview.WebViewModel
 import az.dpc.sima.repository.domain.IAppovementSima
@@ -365,11 +367,17 @@ class ConfirmationViewModel @Inject constructor(
 
     /**
      * A new certificate for the same person and key: a citizen's without organisation data, an organisation's
-     * with its TIN read again. It replaces the one it renews and keeps its name (no name is given).
+     * with its TIN read again and the approval stored for it. It replaces the one it renews and keeps its name
+     * (no name is given).
      */
     private suspend fun renew(combined: String, type: CertificateType) {
         if (type == CertificateType.CITIZEN) renew(combined, type, null)
-        else tinInfo(authManager.tinCode.orEmpty()) { renew(combined, type, TemporarySimaSingleton.tinDomainData) }
+        else tinInfo(authManager.tinCode.orEmpty()) {
+            TemporarySimaSingleton.populateApprovmentDomainData(
+                SimaApprovmentDomainData(SimaCertificateRequest.convertApprovmentDomainData(appovementSima.getApprovmentDb(authManager.tinCode.orEmpty())))
+            )
+            renew(combined, type, TemporarySimaSingleton.tinDomainData)
+        }
     }
 
     private suspend fun renew(combined: String, type: CertificateType, organisation: SimaTinDomainData?) {

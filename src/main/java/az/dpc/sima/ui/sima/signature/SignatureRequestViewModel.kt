@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 
 import az.dpc.sima.R
 import az.dpc.sima.core.BaseViewModel
+import az.dpc.sima.model.approvment.SimaApprovmentDomainData
 import az.dpc.sima.model.approvment.request.ApprovmentRequest
 import az.dpc.sima.model.approvment.request.CreateContractRequest
 import az.dpc.sima.model.authentication.request.UploadContractRequest
@@ -46,6 +47,8 @@ import az.dpc.sima.utils.networkState.INetworkStateProvider
 import az.dpc.sima.utils.sslHeaders.ISigningUtil
 import az.dpc.sima.utils.string.ISimaStrings
 import az.dpc.sima.utils.webToApp.Web2AppProtocolVersion
+
+import com.google.gson.Gson
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -93,7 +96,8 @@ class SignatureRequestViewModel @Inject constructor(
 
     private val tin get() = authManager.tinCode ?: TemporarySimaSingleton.tinDomainData?.identityData?.payload?.organizationInfo?.tin.orEmpty()
 
-    val selectedCertificate get() = SimaCertificateSingleton.simaCertificateHashMap[prefManager.selectedCertificateId]
+    /** The contract is the person's: it is signed with the citizen certificate, whatever card was chosen before. */
+    val selectedCertificate get() = SimaCertificateSingleton.simaCertificateHashMap.values.firstOrNull { it.certificateType == CertificateType.CITIZEN.order }
 
     override suspend fun fetchExtras(extras: Bundle) {
         super.fetchExtras(extras)
@@ -198,7 +202,7 @@ class SignatureRequestViewModel @Inject constructor(
         }
     }
 
-    /** The signed approval of the TIN is asked for and kept with the contract. */
+    /** The signed approval of the TIN is asked for, kept with the contract and handed on to the certificate request. */
     private suspend fun approve(data: TsaCoreAndContractDomainData, combined: String) {
         val tin = tin
         sslHeaders.createSslHeaders(combined, tin.toByteArray()) { opened ->
@@ -222,6 +226,7 @@ class SignatureRequestViewModel @Inject constructor(
                             contract.clientId, contract.contractData, contract.hash, contract.logo, contract.requestId, contract.serviceName, contract.signature
                         )
                     )
+                    TemporarySimaSingleton.populateApprovmentDomainData(Gson().run { fromJson(toJson(response), SimaApprovmentDomainData::class.java) })
                     pending = null
                     _isSignedSuccessfully.postValue(true)
                     hideLoading(showSuccess = true, successTitle = successTextDefault)
