@@ -654,7 +654,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel>(
         val destinationId = popToDestination ?: navController.graph.startDestinationId
 
         // Clear the back stack to the start destination id
-        navController.clearBackStack(navController.graph.startDestinationId)
+        navController.popBackStack(navController.graph.id, true)
 
         // Navigate to the determined destination (either the start destination or the provided one)
         navController.navigate(destinationId)

@@ -259,6 +259,16 @@ class SigningJobsTest {
         assertTrue(subject(after["Firm"]!!), "TIN:$TIN" in subject(after["Firm"]!!))
         // renewed for the key the other certificates keep
         assertEquals(1, server.ca.issued.values.map { it.publicKey }.toSet().size)
+        // home left no renewal's PIN screen behind: a QR request through the certificate picker is signed with the chosen one
+        select(null)
+        scan(operation("Sign"))
+        click(activity, R.id.btn_next)
+        typePin(RegistrationJobsTest.PIN)
+        assertEquals("sign_pdf_fragment", StartApp.destination(activity))
+        click(activity, R.id.btn_next)
+        StartApp.settle(activity, 6)
+        val op = server.operations.operations.values.single()
+        assertTrue(op.signers.toString(), op.signers.count { RegistrationJobsTest.PIN_CODE in it } >= 2)
     }
 
     @Test

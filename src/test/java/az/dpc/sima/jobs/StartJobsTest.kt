@@ -123,12 +123,16 @@ class StartJobsTest {
         tabs.selectedItemId = R.id.bottom_menu_qr_fragment
         StartApp.settle(activity, 2)
         assertEquals("guest_info_dialog", at())
-        click(R.id.btn_guest_home_screen)
-        assertEquals("bottom_menu_home_fragment", at())
-        tabs.selectedItemId = R.id.bottom_menu_qr_fragment
-        StartApp.settle(activity, 2)
         click(R.id.btn_guest_register)
         assertEquals("onboarding_Fragment", at())
+        guestHome()
+        tabs.selectedItemId = R.id.bottom_menu_qr_fragment
+        StartApp.settle(activity, 2)
+        click(R.id.btn_guest_home_screen)
+        assertEquals("bottom_menu_home_fragment", at())
+        // home clears the screens before it: back leaves the app, the dialog stays closed
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(at(), activity.isFinishing)
     }
 
     @Test
