@@ -8,6 +8,7 @@ import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import az.dpc.sima.R
@@ -19,6 +20,7 @@ import az.dpc.sima.model.simaMessage.MessageSima
 import az.dpc.sima.ui.common.help.ErrorData
 import az.dpc.sima.utils.fromWhere.FromWhere
 import az.dpc.sima.ui.MainActivity
+import az.dpc.sima.ui.MainViewModel
 import az.dpc.sima.utils.staticContent.StaticContentsSingleton
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
@@ -83,7 +85,9 @@ class StartJobsTest {
         assertTrue(server.requests.toString(), "GET /gw/content/static-contents" in server.requests)
         assertTrue(StaticContentsSingleton.staticContentsData.staticContents.any { it.title == "app.welcome-start.title" })
         assertTrue(prefs.getBoolean("isMenus", false) && prefs.getBoolean("isStaticContentsAvailable", false))
-        // a second sync finds the stored checksums unchanged and downloads nothing
+        // a second sync, after the start's has stored its checksums, finds them unchanged and downloads nothing
+        val main = ViewModelProvider(activity)[MainViewModel::class.java]
+        repeat(30) { if (main.staticContentLoading.value) StartApp.settle(activity, 1) }
         server.requests.clear()
         activity.loadStaticContent(true)
         StartApp.settle(activity, 3)
