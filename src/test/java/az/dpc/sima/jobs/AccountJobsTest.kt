@@ -149,12 +149,14 @@ class AccountJobsTest {
     @Test
     fun tariffsListComesFromBilling() {
         open(R.id.tariffs_fragment)
-        shows("Monthly", "5.00")
+        shows("Monthly", "5.00", "Tariff enter promo code")
         assertEquals(2, (view(R.id.rv_tariffs) as RecyclerView).adapter!!.itemCount)
     }
 
     @Test
     fun pushMessageIsStoredShownAndOpensTheInbox() {
+        open(R.id.notification_fragment, 2)
+        shows("Notifications no data") // the empty inbox says so
         val service = Robolectric.buildService(SimaFirebaseMessagingService::class.java).create().get()
         service.onMessageReceived(RemoteMessage.Builder("sima").setData(mapOf(
             "notificationID" to "42", "title" to "Certificate", "body" to "Your certificate expires soon",
@@ -207,6 +209,8 @@ class AccountJobsTest {
     @Test
     fun signedDocumentIsListedInOperationsAndOpensItsDetails() {
         RegistrationJobsTest.register(activity)
+        open(R.id.operations_fragment, 2)
+        shows("Not find operation") // nothing signed yet
         val pdf = File(activity.cacheDir, "mine.pdf").also { file -> PDDocument().use { it.addPage(PDPage()); it.save(file) } }
         StartApp.open(activity, R.id.bottom_menu_add_fragment, bundleOf("selectedPdf" to Uri.fromFile(pdf).toString()))
         StartApp.settle(activity, 2)

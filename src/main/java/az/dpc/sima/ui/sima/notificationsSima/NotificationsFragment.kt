@@ -31,7 +31,7 @@ class NotificationsFragment :
         // The end icon marks all read; the binding shows it filled while some are unread.
         mBinding.toolbar.setToolbarField(ToolbarField(leftIcon = R.drawable.ic_arrow_green,
             notificationIcon = R.drawable.ic_unread_filled_disabled, titleString = getString(R.string.title_notifications)))
-        mViewModel.getStaticContent(StaticContentTitles.APP_NOTIFICATIONS_NO_DATA)?.let { mBinding.tvNoData.text = it }
+        mBinding.tvNoData.text = mViewModel.getStaticContent(StaticContentTitles.APP_NOTIFICATIONS_NO_DATA) ?: getString(R.string.notifications_no_data)
         notificationsAdapter.setOnBind { items, binding, position ->
             binding as LayoutNotificationItemBinding
             binding.viewModel = mViewModel

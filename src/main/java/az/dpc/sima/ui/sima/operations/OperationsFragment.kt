@@ -9,6 +9,7 @@ import az.dpc.sima.model.data.OperationsDomainModel
 import az.dpc.sima.ui.common.adapter.ListPickerAdapter
 import az.dpc.sima.ui.common.utils.IPreferenceManager
 import az.dpc.sima.utils.observe
+import az.dpc.sima.utils.StaticContentTitles
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -28,6 +29,7 @@ class OperationsFragment : Hilt_OperationsFragment<FragmentOperationsBinding, Op
     override fun setUpViews() {
         super.setUpViews()
         toolbar(getString(R.string.toolbar_title_operations))
+        mBinding.noTransaction.text = mViewModel.getStaticContent(StaticContentTitles.APP_MAIN_LATEST_NOT_FOUND) ?: getString(R.string.not_find_operation)
         operationsAdapter.setOnClick { mViewModel.operationDetails(it.id) }
         mBinding.rvOperations.adapter = operationsAdapter
     }

@@ -39,6 +39,7 @@ class TariffsFragment : Hilt_TariffsFragment<FragmentTariffsBinding, TariffsView
         }
         mBinding.rvTariffs.adapter = tariffsAdapter
         mBinding.btnNext.setOnClickListener { mViewModel.pay() }
+        mBinding.promocode.text = getString(R.string.tariff_enter_promo_code)
         mBinding.promocode.setOnClickListener { mViewModel.navigatePromoCode() }
     }
 
