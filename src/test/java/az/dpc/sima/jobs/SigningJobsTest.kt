@@ -78,6 +78,7 @@ class SigningJobsTest {
         val pdf = File(RuntimeEnvironment.getApplication().cacheDir, "signed.pdf").also { signPdf(blankPdf(), it, "CN=Test Signer") }
         StartApp.open(activity, R.id.bottom_menu_verified_doc_fragment, bundleOf("selectedPdf" to Uri.fromFile(pdf).toString()))
         StartApp.settle(activity, 2)
+        assertTrue(StartApp.texts(activity).toString(), "signed.pdf" in StartApp.texts(activity))
         click(activity, R.id.btn_next)
         StartApp.settle(activity, 3)
         assertEquals("fragment_sima_signatures", StartApp.destination(activity))
@@ -186,6 +187,8 @@ class SigningJobsTest {
         click(activity, R.id.btn_sign)
         StartApp.settle(activity, 3)
         assertEquals("fragment_local_signature", StartApp.destination(activity))
+        // the document is named by its file's name
+        assertTrue(StartApp.texts(activity).toString(), "mine.pdf" in StartApp.texts(activity))
         click(activity, R.id.btn_signature_send)
         typePin(RegistrationJobsTest.PIN)
         StartApp.settle(activity, 4)

@@ -63,7 +63,7 @@ class AddDocumentFragment :
             pdf ?: return@observe
             val uri = Uri.parse(pdf)
             mBinding.tvAgreementName.text =
-                runCatching { requireContext().contentResolver.getFileName(uri) }.getOrNull() ?: uri.lastPathSegment ?: "document.pdf"
+                runCatching { uri.getFileName(requireContext().contentResolver) }.getOrNull() ?: uri.lastPathSegment ?: "document.pdf"
         }
     }
 

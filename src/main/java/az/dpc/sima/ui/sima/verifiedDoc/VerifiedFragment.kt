@@ -60,6 +60,6 @@ class VerifiedFragment : Hilt_VerifiedFragment<FragmentVerifiedBinding, Verified
     /** Where a picked document arrives. */
     fun onPdfPicked(uri: Uri) {
         selectedPdf = uri.toString()
-        mBinding.tvAgreementName.text = runCatching { requireContext().contentResolver.getFileName(uri) }.getOrNull() ?: uri.lastPathSegment
+        mBinding.tvAgreementName.text = runCatching { uri.getFileName(requireContext().contentResolver) }.getOrNull() ?: uri.lastPathSegment
     }
 }
