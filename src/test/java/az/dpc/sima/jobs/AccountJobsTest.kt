@@ -114,7 +114,7 @@ class AccountJobsTest {
         assertEquals("banks_fragment", StartApp.destination(activity))
         clickItem(R.id.rv_banks)
         assertEquals("bank_details_fragment", StartApp.destination(activity))
-        shows("Example Bank")
+        shows("Example Bank", "Xidmətə daxil ol")
     }
 
     @Test
@@ -139,6 +139,7 @@ class AccountJobsTest {
     @Test
     fun supportMessageReachesTheServer() {
         open(R.id.support_fragment)
+        shows("Bizə yazın", "Göndər", "Bağla")
         (view(R.id.edit_user_email) as EditText).setText("user@example.com")
         (view(R.id.edit_user_phone) as EditText).setText("+994500000000")
         (view(R.id.edit_message) as EditText).setText("The app works")
