@@ -145,6 +145,7 @@ class AccountJobsTest {
         (view(R.id.edit_message) as EditText).setText("The app works")
         click(R.id.btn_send)
         assertTrue(server.content.messages.toString(), server.content.messages.any { "The app works" in it.second.toString() })
+        open(R.id.fragment_faq) // the app lays out on after the form is left
     }
 
     @Test
