@@ -31,6 +31,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel>(
     @LayoutRes private val layoutId: Int
 ) : Fragment(layoutId), HandleNewIntent, BindingInstanceGeneratorImpl {
 
+    /** Kept after the view goes: screens read it from listeners that outlive their view (the support form's keyboard listener). */
     private var _mBinding: VB? = null
     val mBinding: VB get() = _mBinding!!
 
@@ -59,11 +60,6 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel>(
         setUpViews()
         observeData()
         collectViewModelEvents(mViewModel) { onViewEvent(it) }
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        _mBinding = null
     }
 
     open fun setUpViews() {}

@@ -189,7 +189,6 @@ class SupportFragment: Hilt_SupportFragment<FragmentSupportBinding, SupportViewM
         // Runs on every layout pass of the window, so the padding follows the keyboard as it opens
         // and closes.
         contentView?.viewTreeObserver?.addOnGlobalLayoutListener {
-            if (view == null) return@addOnGlobalLayoutListener // the screen was left: its binding is gone
             // Get root view visible bounds
             val r = Rect()
             activity?.window?.decorView?.getWindowVisibleDisplayFrame(r)
