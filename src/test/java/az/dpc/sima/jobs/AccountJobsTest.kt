@@ -96,6 +96,7 @@ class AccountJobsTest {
     @Test
     fun languageChangeIsStoredAndMarked() {
         open(R.id.language_fragment)
+        shows("Azerbaijani", "English", "Russian")
         click(R.id.iv_language_en)
         val language = fragment() as LanguageFragment
         assertEquals(2, language.prefManager.appLanguageId)
