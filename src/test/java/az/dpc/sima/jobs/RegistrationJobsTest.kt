@@ -137,6 +137,8 @@ class RegistrationJobsTest {
         val stored = SimaCertificateSingleton.simaCertificateHashMap[prefs.getString("selectedCertificateId", "")]!!
         assertEquals(java.util.Base64.getEncoder().encodeToString(issued.encoded), stored.certificateData)
         assertEquals("Citizen", stored.certificateTitle)
+        val card = (view(activity, R.id.rv_home_certificate) as RecyclerView).apply { measure(0, 0); layout(0, 0, 1080, 1920) }.getChildAt(0)
+        assertEquals("Certificate validity period", card.findViewById<TextView>(R.id.tv_certificate_validity_period)?.text.toString())
         assertTrue(String(issued.subjectX500Principal.encoded, Charsets.ISO_8859_1).contains(PIN_CODE))
         assertEquals(auth.getString("profileId", null), server.accounts.accounts.values.single().profileId)
         assertTrue(auth.getString("encPrivateKey", null)!!.isNotBlank())

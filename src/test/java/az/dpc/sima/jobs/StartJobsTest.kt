@@ -118,7 +118,7 @@ class StartJobsTest {
         guestHome()
         assertEquals("bottom_menu_home_fragment", at())
         assertTrue(prefs.getBoolean("isGuest", false))
-        assertTrue(StartApp.texts(activity).toString(), activity.getString(R.string.guest_user) in StartApp.texts(activity))
+        assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).containsAll(listOf(activity.getString(R.string.guest_user), "Certificate validity period")))
         click(R.id.btn_guest_register)
         assertEquals("onboarding_Fragment", at())
         // the QR tab offers a guest the dialog: its buttons go back to the guest home and to onboarding
