@@ -129,16 +129,21 @@ class SigningJobsTest {
         assertTrue(op.delivered.isNotEmpty())
     }
 
-    @Test
-    fun remotePdfIsSignedAndUploaded() {
-        RegistrationJobsTest.register(activity)
-        scan(operation("Sign"))
-        typePin(RegistrationJobsTest.PIN)
+    /** From the scanned request's signing screen: signs it, and the stub holds the user's signatures. */
+    private fun signScannedPdf() {
         assertEquals("sign_pdf_fragment", StartApp.destination(activity))
         click(activity, R.id.btn_next)
         StartApp.settle(activity, 6)
         val op = server.operations.operations.values.single()
         assertTrue(op.signers.toString(), op.signers.count { RegistrationJobsTest.PIN_CODE in it } >= 2)
+    }
+
+    @Test
+    fun remotePdfIsSignedAndUploaded() {
+        RegistrationJobsTest.register(activity)
+        scan(operation("Sign"))
+        typePin(RegistrationJobsTest.PIN)
+        signScannedPdf()
         // the delivery status and the history are saved after the upload: give a loaded machine the time
         repeat(20) { if (StartApp.destination(activity) != "operations_details_fragment") StartApp.settle(activity, 1) }
         assertEquals("operations_details_fragment", StartApp.destination(activity))
@@ -281,11 +286,7 @@ class SigningJobsTest {
         scan(operation("Sign"))
         click(activity, R.id.btn_next)
         typePin(RegistrationJobsTest.PIN)
-        assertEquals("sign_pdf_fragment", StartApp.destination(activity))
-        click(activity, R.id.btn_next)
-        StartApp.settle(activity, 6)
-        val op = server.operations.operations.values.single()
-        assertTrue(op.signers.toString(), op.signers.count { RegistrationJobsTest.PIN_CODE in it } >= 2)
+        signScannedPdf()
     }
 
     @Test
