@@ -311,6 +311,7 @@ class AccountJobsTest {
         RegistrationJobsTest.register(activity)
         val account = server.accounts.accounts.values.single()
         val secret = account.clientSecret
+        open(R.id.drawer_menu_fragment) // settings opens from the side menu
         open(R.id.settings_fragment)
         (view(R.id.tv_change_pin) as android.view.ViewGroup).getChildAt(0).performClick() // the row listens on its inner layout
         StartApp.settle(activity, 3)
@@ -321,6 +322,10 @@ class AccountJobsTest {
         StartApp.settle(activity, 4)
         assertEquals("settings_fragment", StartApp.destination(activity))
         assertNotEquals(secret, account.clientSecret)
+        // back leads to the menu, not to the finished change's PIN screens
+        activity.onBackPressedDispatcher.onBackPressed()
+        StartApp.settle(activity, 1)
+        assertEquals("drawer_menu_fragment", StartApp.destination(activity))
     }
 
     /**

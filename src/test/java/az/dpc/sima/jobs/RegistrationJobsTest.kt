@@ -160,6 +160,9 @@ class RegistrationJobsTest {
         assertNotEquals(old, server.accounts.accounts.keys.single())
         assertEquals(2, server.ca.issued.size)
         assertFalse(server.accounts.accounts.containsKey(old))
+        // the finished recovery is not reached again: back from Home leaves the app
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(StartApp.destination(activity), activity.isFinishing)
     }
 
     @Test

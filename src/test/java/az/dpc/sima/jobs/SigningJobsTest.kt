@@ -241,12 +241,18 @@ class SigningJobsTest {
     @Test
     fun certificateIsRenamed() {
         RegistrationJobsTest.register(activity)
-        StartApp.open(activity, R.id.fragment_change_certificate_name, bundleOf("fromWhere" to FromWhere.CHANGE_CERTIFICATE_NAME.whichAction))
+        StartApp.open(activity, R.id.fragment_entrepreneur_profile)
         StartApp.settle(activity, 2)
+        click(activity, R.id.iv_entrepreneur_edit)
         (RegistrationJobsTest.view(activity, R.id.et_certificate_name) as EditText).setText("Work")
         click(activity, R.id.btn_save_certificate)
         StartApp.settle(activity, 2)
         assertEquals("Work", SimaCertificateSingleton.simaCertificateHashMap.values.single().certificateTitle)
+        // the rename returns to the profile it was opened from, and back from it to Home
+        assertEquals("fragment_entrepreneur_profile", StartApp.destination(activity))
+        activity.onBackPressedDispatcher.onBackPressed()
+        StartApp.settle(activity, 1)
+        assertEquals("bottom_menu_home_fragment", StartApp.destination(activity))
         // renewals, the citizen's after the rename and then an organisation's (not the last one added), replace what they renew
         addOrganisation(TIN, "Firm", PIN_FIRM)
         addOrganisation(TIN_LLC, "Shop", PIN_SHOP)
