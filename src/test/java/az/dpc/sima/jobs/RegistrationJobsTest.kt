@@ -236,10 +236,16 @@ class RegistrationJobsTest {
         /** The new ID card of the stub server's first person, as the text recogniser hands it (a line each, "EOL" after). */
         const val MRZ = "IAAZEAA123456785ZJ7K2M<<<<<<<<EOL9001011F3001019AZE<<<<<<<<<<<4EOLMAMMADOVA<<AYSEL<<<<<<<<<<<<<<EOL"
 
-        /** Registers the stub server's first person as the app does (ID card, MRZ, liveness, PIN, no biometrics); ends on Home. */
-        fun register(activity: MainActivity) {
+        /** Registers the stub server's first person as the app does (ID card, MRZ, liveness, PIN, biometric login if [biometric]); ends on Home. */
+        fun register(activity: MainActivity, biometric: Boolean = false) {
+            if (biometric) Shadow.extract<ShadowBiometricManager>(activity.getSystemService(BiometricManager::class.java)).apply {
+                setCanAuthenticate(true)
+                setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG)
+            }
             reachBiometricRegistration(activity)
-            click(activity, R.id.btn_cancel)
+            click(activity, if (biometric) R.id.btn_register else R.id.btn_cancel)
+            // the prompt's callback hands the fingerprint's success
+            if (biometric) ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
             StartApp.settle(activity, 8)
         }
 

@@ -51,6 +51,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBiometricPrompt
 import stubserver.StubServer
 
 /**
@@ -230,12 +231,22 @@ class SigningJobsTest {
     @Test
     fun contractIsSignedAndUploaded() {
         RegistrationJobsTest.register(activity)
+        select("") // Home's add card (the one without owner) opens the add screen
         addCertificate(TIN)
         click(activity, R.id.btn_signature_send)
         StartApp.settle(activity, 6)
         assertTrue(server.operations.contracts.values.single().signedPdf != null)
         click(activity, R.id.btn_signature_send)
         assertEquals("fragment_change_certificate_name", StartApp.destination(activity))
+    }
+
+    @Test
+    fun organisationIsAddedWithBiometricConfirmation() {
+        RegistrationJobsTest.register(activity, biometric = true)
+        addOrganisation(TIN, "Firm", PIN_FIRM)
+        // its contract signed with the citizen certificate; its certificate requested with its TIN's approval
+        assertEquals(listOf(false), server.operations.contracts.values.flatMap { server.ca.verifyPdf(it.signedPdf!!) }.map { "TIN:" in it.subjectX500Principal.name })
+        assertEquals(listOf(true), approved())
     }
 
     @Test
@@ -335,7 +346,9 @@ class SigningJobsTest {
         (RegistrationJobsTest.view(activity, R.id.et_add_voen) as EditText).setText(tin)
         click(activity, R.id.btn_next)
         StartApp.settle(activity, 2)
-        typePin(RegistrationJobsTest.PIN)
+        // with biometric login the prompt's callback hands the fingerprint's success instead
+        if (StartApp.destination(activity) == "fragment_bio_confirmation") ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully().also { StartApp.settle(activity, 4) }
+        else typePin(RegistrationJobsTest.PIN)
     }
 
     /** Adds the organisation's certificate by its TIN, signs its contract, names it and gives it its own PIN; ends behind the biometric offer. */

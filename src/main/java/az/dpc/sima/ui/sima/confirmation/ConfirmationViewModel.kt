@@ -302,7 +302,7 @@ class ConfirmationViewModel @Inject constructor(
             FromWhere.MENU_LOGOUT_ITEM.whichAction -> deleteUserAccount(key)
             FromWhere.RENEW_CERTIFICATE.whichAction -> renew(combined, CertificateType.CITIZEN)
             FromWhere.RENEW_ENTREPRENEUR_CERTIFICATE.whichAction -> renew(combined, CertificateType.parse(prefManager.certificateType))
-            FromWhere.SIGN_CHALLENGE_ADD_CERTIFICATE.whichAction -> addCertificateByTin(combined)
+            FromWhere.SIGN_CHALLENGE_ADD_CERTIFICATE.whichAction -> addCertificateByTin()
             FromWhere.SETTINGS_CHANGE_PIN.whichAction, FromWhere.CHANGE_BIOMETRIC_TO_PIN.whichAction -> {
                 hideLoading()
                 if (fromWhere == FromWhere.CHANGE_BIOMETRIC_TO_PIN.whichAction)
@@ -394,16 +394,13 @@ class ConfirmationViewModel @Inject constructor(
     }
 
     /** The organisation of the TIN, then its contract to sign. */
-    private suspend fun addCertificateByTin(combined: String) {
+    private suspend fun addCertificateByTin() {
         val tin = tinNumber.orEmpty()
         tinInfo(tin) {
             authManager.tinCode = tin
             SignatureRequestViewModel.pending = null
             hideLoading()
-            if (viaBiometric) navigate(
-                BioConfirmationFragmentDirections.actionFragmentConfirmationToFragmentChangeCertificateName()
-                    .setTinNumber(tin).setCombinedPin(combined).setFromWhere(fromWhere)
-            ) else navigateToContract()
+            navigateToContract()
         }
     }
 

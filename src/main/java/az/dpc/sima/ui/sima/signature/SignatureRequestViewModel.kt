@@ -52,6 +52,8 @@ import com.google.gson.Gson
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
+import java.security.PrivateKey
+
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
@@ -192,7 +194,7 @@ class SignatureRequestViewModel @Inject constructor(
                     onComplete = { signed ->
                         uploadContractNetworkUseCase(UploadContractRequest(Base64.encodeToString(signed, Base64.NO_WRAP), id)).collect { result ->
                             handleUseCaseResult(result, onError = { failed(result.msg) }, onSuccess = {
-                                approve(data, combined)
+                                approve(data, key)
                             }, callerFunction = "uploadContract")
                         }
                     },
@@ -202,11 +204,10 @@ class SignatureRequestViewModel @Inject constructor(
         }
     }
 
-    /** The signed approval of the TIN is asked for, kept with the contract and handed on to the certificate request. */
-    private suspend fun approve(data: TsaCoreAndContractDomainData, combined: String) {
+    /** The approval of the TIN, asked for signed with the contract's (citizen) certificate, is kept with the contract and handed on to the certificate request. */
+    private suspend fun approve(data: TsaCoreAndContractDomainData, key: PrivateKey) {
         val tin = tin
-        sslHeaders.createSslHeaders(combined, tin.toByteArray()) { opened ->
-            if (!opened) return@createSslHeaders failed(null)
+        sslHeaders.createSslHeadersForSignChallenge(key, tin.toByteArray(), null, selectedCertificate?.certificateData.orEmpty()) {
             val request = ApprovmentRequest(sslHeaders.tsCert, sslHeaders.tsSign, authManager.userFinCode, tin, sslHeaders.tsSignAlgo)
             approvementUseCase(request).collect { result ->
                 handleUseCaseResult(result, onError = { failed(result.msg) }, onSuccess = { response ->
