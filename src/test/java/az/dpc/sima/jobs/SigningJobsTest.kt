@@ -114,6 +114,10 @@ class SigningJobsTest {
         val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         deliver(Intent(Intent.ACTION_VIEW, Uri.parse("sima://share_qr?tsQuery=" + shared.substringAfter("token="))))
         assertEquals("password_confirmation_fragment", StartApp.destination(activity))
+        // back to the QR screen the link opened: it waits for a code and doesn't take the link again
+        activity.onBackPressedDispatcher.onBackPressed()
+        StartApp.settle(activity, 4)
+        assertEquals("bottom_menu_qr_fragment", StartApp.destination(activity))
     }
 
     @Test
@@ -147,6 +151,18 @@ class SigningJobsTest {
         // the delivery status and the history are saved after the upload: give a loaded machine the time
         repeat(20) { if (StartApp.destination(activity) != "operations_details_fragment") StartApp.settle(activity, 1) }
         assertEquals("operations_details_fragment", StartApp.destination(activity))
+        // back leads to the QR screen the signing began on, not into the finished signing; that screen reads the next request
+        activity.onBackPressedDispatcher.onBackPressed()
+        StartApp.settle(activity, 2)
+        assertEquals("bottom_menu_qr_fragment", StartApp.destination(activity))
+        (fragment() as QrFragment).onScanned(operation("Sign"))
+        StartApp.settle(activity, 4)
+        assertEquals("password_confirmation_fragment", StartApp.destination(activity))
+        typePin(RegistrationJobsTest.PIN)
+        click(activity, R.id.btn_next)
+        await("operations_details_fragment")
+        // each request signed and uploaded once
+        assertEquals(listOf(1, 1), server.operations.operations.values.map { it.uploads.size })
     }
 
     @Test
@@ -202,6 +218,14 @@ class SigningJobsTest {
         // two organisations added, each with its PIN: every certificate still signs, each confirmed with its own PIN
         addOrganisation(TIN, "Firm", PIN_FIRM)
         select(TIN)
+        // the unpaid organisation's QR tab opens its tariffs; back from them leaves the QR tab too
+        val before = StartApp.destination(activity)
+        StartApp.open(activity, R.id.bottom_menu_qr_fragment)
+        StartApp.settle(activity, 2)
+        assertEquals("tariffs_fragment", StartApp.destination(activity))
+        activity.onBackPressedDispatcher.onBackPressed()
+        StartApp.settle(activity, 2)
+        assertEquals(before, StartApp.destination(activity))
         addOrganisation(TIN_LLC, "Shop", PIN_SHOP)
         // each contract is the person's (signed with the citizen certificate, whatever card was chosen); each certificate has its TIN's approval
         assertEquals(listOf(false, false), server.operations.contracts.values.flatMap { server.ca.verifyPdf(it.signedPdf!!) }.map { "TIN:" in it.subjectX500Principal.name })

@@ -53,7 +53,7 @@ class QrFragment : Hilt_QrFragment<FragmentQrBinding, QrViewModel>(R.layout.frag
     private var cameraExecutor: ExecutorService? = null
     private var cameraProvider: ProcessCameraProvider? = null
 
-    /** True from a scan until its validation fails, so one QR is handled once. */
+    /** True from a scan until its validation fails or the view goes, so one QR is handled once. */
     private var isProcessing = false
 
     private val cameraPermission =
@@ -101,6 +101,7 @@ class QrFragment : Hilt_QrFragment<FragmentQrBinding, QrViewModel>(R.layout.frag
             // A link or web-to-app request handed over by a deep link is handled as if scanned.
             else -> {
                 setShareMode(false)
+                arguments?.remove("shortcut")
                 onScanned(shortcut)
             }
         }
@@ -166,7 +167,7 @@ class QrFragment : Hilt_QrFragment<FragmentQrBinding, QrViewModel>(R.layout.frag
 
     /**
      * Where a scanned QR's text arrives (from the camera analyzer, or from a link). The first
-     * result is validated; later ones are ignored until that validation fails.
+     * result is validated; later ones are ignored until that validation fails or the screen is left.
      */
     override fun onScanned(result: String) {
         activity?.runOnUiThread {
@@ -216,6 +217,7 @@ class QrFragment : Hilt_QrFragment<FragmentQrBinding, QrViewModel>(R.layout.frag
         cameraProvider = null
         cameraExecutor?.shutdown()
         cameraExecutor = null
+        isProcessing = false
         super.onDestroyView()
     }
 
