@@ -297,8 +297,15 @@ class SigningJobsTest {
         typePin("000000")
         assertEquals("password_confirmation_fragment", StartApp.destination(activity))
         assertEquals("4", (RegistrationJobsTest.view(activity, R.id.remainingAttemptsNum) as TextView).text.toString())
+        val shown = { id: Int -> (RegistrationJobsTest.view(activity, id) as TextView).let { it.isShown && it.text.isNotBlank() } }
+        assertTrue(shown(R.id.remainingAttempts))
         typePin(RegistrationJobsTest.PIN)
         assertEquals("bottom_menu_home_fragment", StartApp.destination(activity))
+        // five wrong PINs block it: the time shows with its words and the "forgot" link, no bare count of attempts
+        StartApp.open(activity, R.id.password_confirmation_fragment)
+        StartApp.settle(activity, 2)
+        repeat(5) { typePin("000000") }
+        assertEquals(listOf(true, true, true, false), listOf(R.id.timer, R.id.timeToUnlock, R.id.forgotPassword, R.id.remainingAttemptsNum).map(shown))
     }
 
     private fun fragment(): Fragment = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last()

@@ -35,9 +35,9 @@ class PasswordConfirmationFragment :
         toolbar(mViewModel.getStaticContent(StaticContentTitles.APP_CONFIRM_PIN_CODE_HEADER) ?: getString(R.string.pin_code_header))
         mViewModel.getStaticContent(StaticContentTitles.APP_CONFIRM_PIN_CODE_TITLE)?.let { mBinding.textView3.text = it }
         mViewModel.getStaticContent(StaticContentTitles.APP_CONFIRM_PIN_CODE_TEXT)?.let { mBinding.tvSubtitle.text = it }
-        mViewModel.getStaticContent(StaticContentTitles.APP_CONFIRM_PIN_CODE_REMAINING_ATTEMPTS)?.let { mBinding.remainingAttempts.text = it }
-        mViewModel.getStaticContent(StaticContentTitles.APP_CONFIRM_PIN_CODE_TIME_TO_UNLOCK)?.let { mBinding.timeToUnlock.text = it }
-        mViewModel.getStaticContent(StaticContentTitles.FORGOT_PASSWORD)?.let { mBinding.forgotPassword.text = it }
+        mBinding.remainingAttempts.text = mViewModel.getStaticContent(StaticContentTitles.APP_CONFIRM_PIN_CODE_REMAINING_ATTEMPTS) ?: getString(R.string.pin_code_attempts_left)
+        mBinding.timeToUnlock.text = mViewModel.getStaticContent(StaticContentTitles.APP_CONFIRM_PIN_CODE_TIME_TO_UNLOCK) ?: getString(R.string.pin_block_timer_message)
+        mBinding.forgotPassword.text = mViewModel.getStaticContent(StaticContentTitles.FORGOT_PASSWORD) ?: getString(R.string.forgot_password)
         mBinding.forgotPassword.setSafeOnClickListener { mViewModel.forgotPassword() }
 
         mBinding.numberPadLayout?.run {
