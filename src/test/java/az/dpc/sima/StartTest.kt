@@ -21,6 +21,8 @@ class StartTest {
             StartApp.settle(activity)
             assertEquals("splash_fragment", StartApp.destination(activity))
             assertTrue(StartApp.seen.toString(), StartApp.seen.any { "rooted" in it })
+            // the message stays up, so the start's picture shows it
+            assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).any { "rooted" in it })
             StartApp.open(activity, R.id.onboarding_Fragment)
             StartApp.settle(activity, 3)
             assertEquals("onboarding_Fragment", StartApp.destination(activity))

@@ -1,5 +1,6 @@
 package az.dpc.sima.ui.sima.splash
 
+import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -10,9 +11,10 @@ import az.dpc.sima.core.events.CommonViewEvent
 import az.dpc.sima.core.events.SplashViewEvent
 import az.dpc.sima.core.markers.ViewEvent
 import az.dpc.sima.databinding.FragmentSplashBinding
-import az.dpc.sima.model.simaMessage.MessageSima
-import az.dpc.sima.model.simaMessage.MessageType
 import az.dpc.sima.ui.common.utils.IPreferenceManager
+import az.dpc.sima.views.alert.AlertModel
+import az.dpc.sima.views.alert.DefaultAlert
+import com.google.android.material.snackbar.BaseTransientBottomBar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
@@ -31,6 +33,9 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding, SplashViewMode
     lateinit var iPreferenceManager: IPreferenceManager
 
     private var isBlocked = false
+
+    /** The block's message, up as long as the splash is (a timed alert would leave a blank screen). */
+    private var blockAlert: DefaultAlert? = null
 
     override fun setUpViews() {
         super.setUpViews()
@@ -64,11 +69,18 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding, SplashViewMode
         }
     }
 
+    override fun onDestroyView() {
+        blockAlert?.dismiss()
+        super.onDestroyView()
+    }
+
     /**
      * The integrity checks stay in force: the app goes no further than this message.
      */
     private fun block(message: String) {
         isBlocked = true
-        showAlert(MessageSima(message = message, messageType = MessageType.ERROR, isCanceled = false))
+        blockAlert?.dismiss()
+        blockAlert = DefaultAlert.build(requireActivity() as AppCompatActivity, AlertModel(R.drawable.ic_error, message, false))
+            .setDuration(BaseTransientBottomBar.LENGTH_INDEFINITE).also { it.show() }
     }
 }
