@@ -20,6 +20,7 @@ import az.dpc.sima.ui.sima.password.PasswordFragment
 import az.dpc.sima.ui.sima.qr.QrFragment
 import az.dpc.sima.utils.cerificates.SimaCertificateSingleton
 import az.dpc.sima.utils.fromWhere.FromWhere
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonParser
 import com.itextpdf.kernel.pdf.PdfReader
 import com.itextpdf.kernel.pdf.PdfWriter
@@ -274,6 +275,8 @@ class SigningJobsTest {
         }
         assertEquals(listOf("Add certificate home"), texts[3])
         assertTrue(texts.toString(), texts.take(3).none { "Add certificate home" in it })
+        // each certificate's card is labelled by its type
+        assertEquals(listOf(listOf("Firm", "Entrepreneur"), listOf("Shop", "Legal entity"), listOf("Work", "Citizen")), texts.take(3).map { it.take(2) }.sortedBy { it[0] })
         val after = certificates.associate { it.certificateTitle to it.certificateData }
         assertEquals(listOf(false, false, true), listOf("Work", "Firm", "Shop").map { after[it] == before[it] })
         assertTrue(subject(after["Work"]!!), "TIN:" !in subject(after["Work"]!!))
@@ -287,6 +290,19 @@ class SigningJobsTest {
         click(activity, R.id.btn_next)
         typePin(RegistrationJobsTest.PIN)
         signScannedPdf()
+        // a web request addressed to the organisation (the last one whose certificate was stored, by its renewal) passes the scan, the QR tab opened as the user opens it, and is signed with its certificate chosen in the picker
+        activity.findViewById<BottomNavigationView>(R.id.bottom_navigation_view)!!.selectedItemId = R.id.bottom_menu_qr_fragment
+        scan(operation("Sign", assignee = "o_$TIN"))
+        val picker = RegistrationJobsTest.view(activity, R.id.rw_bulk_certificate) as RecyclerView
+        picker.measure(0, 0); picker.layout(0, 0, 1080, 1920)
+        picker.findViewHolderForAdapterPosition(SimaCertificateSingleton.simaCertificateList.indexOfFirst { it.certificateOwner == TIN })!!.itemView.performClick()
+        click(activity, R.id.btn_next)
+        typePin(PIN_FIRM)
+        assertEquals("sign_pdf_fragment", StartApp.destination(activity))
+        click(activity, R.id.btn_next)
+        StartApp.settle(activity, 6)
+        val op = server.operations.operations.values.single { "o_$TIN" in it.assignee }
+        assertTrue(op.signers.toString(), op.signers.any { "TIN:$TIN" in it })
     }
 
     @Test
@@ -304,12 +320,12 @@ class SigningJobsTest {
     private fun fragment(): Fragment = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last()
 
     /** A web site's request to the stub server (type Sign or Auth); its QR text. */
-    private fun operation(type: String, documents: Int = 1, ttl: Int = 600): String {
+    private fun operation(type: String, documents: Int = 1, ttl: Int = 600, assignee: String = RegistrationJobsTest.PIN_CODE): String {
         val http = URL(server.baseUrl + "w2a/operations").openConnection() as HttpURLConnection
         http.requestMethod = "POST"
         http.doOutput = true
         http.setRequestProperty("Content-Type", "application/json")
-        http.outputStream.use { it.write("""{"type":"$type","documents":$documents,"ttlSeconds":$ttl,"assignee":["${RegistrationJobsTest.PIN_CODE}"]}""".toByteArray()) }
+        http.outputStream.use { it.write("""{"type":"$type","documents":$documents,"ttlSeconds":$ttl,"assignee":["$assignee"]}""".toByteArray()) }
         return JsonParser.parseString(http.inputStream.reader().readText()).asJsonObject.get("qr").asString
     }
 

@@ -117,6 +117,13 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(R.lay
                 val certificate = items[position]
                 binding.item = certificate
                 binding.tvCertificateName.text = certificate.certificateTitle
+                binding.tvUserCitizen.setText(
+                    when (certificate.certificateType) {
+                        CertificateType.ENTREPRENEUR.order -> R.string.user_entrepreneur
+                        CertificateType.LEGAL.order -> R.string.user_legal
+                        else -> R.string.user_citizen
+                    }
+                )
                 val isAddCard = certificate.certificateType == CertificateType.ADD_NEW_CERTIFICATE.order
                 val isCommercial = !isAddCard && certificate.certificateType != CertificateType.CITIZEN.order
                 binding.addCertificateContainer.isVisible = isAddCard

@@ -173,6 +173,8 @@ class CreateCertificate @Inject constructor(
                             isSubscribed = billingDataDomainData?.isSubscribed ?: false
                         ).let { DbCertificateModel.handleCertificateDataAndSave(it, personalization.getCertificateById(it.certificateId)) }
                         personalization.addCertificateToDb(model)
+                        // an organisation's TIN is registered once its row is stored (as BiometricRegistrationViewModel.addCertificateToDb): the QR scan checks assignees against it
+                        organization?.tin?.let { authManager.tinCodes = it }
                         SimaCertificateSingleton.simaCertificateHashMap[model.certificateId] = model
                         prefManager.selectedCertificateId = model.certificateId
                         onSuccess(model, certificate)
