@@ -153,10 +153,13 @@ class Accounts(private val server: StubServer) {
 
     private fun key(profileId: String, seed: String?) = if (seed == null) profileId else "$profileId/$seed"
 
-    /** The account whose secret matches, or a 401 refusal. */
+    /**
+     * The account, when the secret is one of its person's PINs (her accounts share one combined secret, and with biometric
+     * login the app keeps one PIN, the last account's it registered), or a 401 refusal.
+     */
     private fun login(profileId: String, clientSecret: String, seed: String?): Account {
         val account = accounts[key(profileId, seed)] ?: throw Refused(401, "Unauthorized: no such account")
-        if (account.clientSecret != clientSecret) throw Refused(401, "Unauthorized: wrong secret")
+        if (accounts.values.none { it.profileId == profileId && it.clientSecret == clientSecret }) throw Refused(401, "Unauthorized: wrong secret")
         return account
     }
 

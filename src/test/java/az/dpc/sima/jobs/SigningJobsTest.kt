@@ -243,10 +243,11 @@ class SigningJobsTest {
     @Test
     fun organisationIsAddedWithBiometricConfirmation() {
         RegistrationJobsTest.register(activity, biometric = true)
-        addOrganisation(TIN, "Firm", PIN_FIRM)
-        // its contract signed with the citizen certificate; its certificate requested with its TIN's approval
-        assertEquals(listOf(false), server.operations.contracts.values.flatMap { server.ca.verifyPdf(it.signedPdf!!) }.map { "TIN:" in it.subjectX500Principal.name })
-        assertEquals(listOf(true), approved())
+        addOrganisation(TIN, "Firm", PIN_FIRM, biometric = true)
+        addOrganisation(TIN_LLC, "Shop", PIN_SHOP, biometric = true)
+        // each contract signed with the citizen certificate; each certificate requested with its own TIN's approval
+        assertEquals(listOf(false, false), server.operations.contracts.values.flatMap { server.ca.verifyPdf(it.signedPdf!!) }.map { "TIN:" in it.subjectX500Principal.name })
+        assertEquals(listOf(true, true), approved())
     }
 
     @Test
@@ -357,10 +358,11 @@ class SigningJobsTest {
         else typePin(RegistrationJobsTest.PIN)
     }
 
-    /** Adds the organisation's certificate by its TIN, signs its contract, names it and gives it its own PIN; ends behind the biometric offer. */
-    private fun addOrganisation(tin: String, name: String, pin: String) {
+    /** Adds the organisation's certificate by its TIN, signs its contract, names it and gives it its own PIN; ends behind the biometric offer (accepted if [biometric]). */
+    private fun addOrganisation(tin: String, name: String, pin: String, biometric: Boolean = false) {
         addCertificate(tin)
         await("fragment_signature")
+        assertEquals("fragment_signature", StartApp.destination(activity))
         click(activity, R.id.btn_signature_send)
         repeat(20) { if (server.operations.contracts.values.any { it.signedPdf == null }) StartApp.settle(activity, 1) }
         StartApp.settle(activity, 2)
@@ -370,7 +372,8 @@ class SigningJobsTest {
         click(activity, R.id.btn_save_certificate)
         repeat(2) { pin.forEach { (fragment() as PasswordFragment).onDigit(it.toString()) }; StartApp.settle(activity, 1) }
         StartApp.settle(activity, 2)
-        click(activity, R.id.btn_cancel)
+        click(activity, if (biometric) R.id.btn_register else R.id.btn_cancel)
+        if (biometric) ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         StartApp.settle(activity, 8)
         await("tariffs_fragment")
     }
