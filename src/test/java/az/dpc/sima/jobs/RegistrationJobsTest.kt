@@ -215,15 +215,7 @@ class RegistrationJobsTest {
 
     @Test
     fun biometricOptInKeepsThePinForFingerprintLoginAndOpensHome() {
-        Shadow.extract<ShadowBiometricManager>(activity.getSystemService(BiometricManager::class.java)).apply {
-            setCanAuthenticate(true)
-            setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG)
-        }
-        reachBiometricRegistration(activity)
-        click(activity, R.id.btn_register)
-        // the prompt's callback hands the fingerprint's success
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-        StartApp.settle(activity, 8)
+        register(activity, biometric = true)
         assertEquals("bottom_menu_home_fragment", StartApp.destination(activity))
         val auth = activity.getSharedPreferences(IAuthManagerImpl.AUTH_PREFERENCES_NAME, 0)
         assertTrue(activity.getSharedPreferences(IPreferenceManagerImpl.PREFERENCES_NAME, 0).getBoolean("savedBiometricLogin", false))
