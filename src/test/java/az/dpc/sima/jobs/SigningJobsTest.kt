@@ -292,6 +292,10 @@ class SigningJobsTest {
         assertEquals("bottom_menu_home_fragment", StartApp.destination(activity))
         // renewals, the citizen's after the rename and then an organisation's (not the last one added), replace what they renew
         addOrganisation(TIN, "Firm", PIN_FIRM)
+        // back from the unpaid organisation's tariffs leads to Home, not into the finished add
+        activity.onBackPressedDispatcher.onBackPressed()
+        StartApp.settle(activity, 2)
+        assertEquals("bottom_menu_home_fragment", StartApp.destination(activity))
         addOrganisation(TIN_LLC, "Shop", PIN_SHOP)
         val before = SimaCertificateSingleton.simaCertificateHashMap.values.associate { it.certificateTitle to it.certificateData }
         renew(null, RegistrationJobsTest.PIN)
