@@ -120,6 +120,11 @@ class SigningJobsTest {
         activity.onBackPressedDispatcher.onBackPressed()
         StartApp.settle(activity, 4)
         assertEquals("bottom_menu_qr_fragment", StartApp.destination(activity))
+        // back to the QR screen that shared it: its sheet doesn't open again
+        activity.onBackPressedDispatcher.onBackPressed()
+        StartApp.settle(activity, 2)
+        assertEquals("bottom_menu_qr_fragment", StartApp.destination(activity))
+        assertEquals(0, generateSequence { shadowOf(activity).nextStartedActivity }.count { it.action == Intent.ACTION_CHOOSER })
     }
 
     @Test
@@ -204,6 +209,9 @@ class SigningJobsTest {
     @Test
     fun localPdfIsSignedAndKeptInHistory() {
         RegistrationJobsTest.register(activity)
+        // Home's add card (the card without owner) opened and left with back: the citizen certificate still signs
+        select("")
+        activity.onBackPressedDispatcher.onBackPressed()
         val pdf = File(RuntimeEnvironment.getApplication().cacheDir, "mine.pdf").also { it.writeBytes(blankPdf()) }
         StartApp.open(activity, R.id.bottom_menu_add_fragment, bundleOf("selectedPdf" to Uri.fromFile(pdf).toString()))
         StartApp.settle(activity, 2)

@@ -291,14 +291,15 @@ class HomeViewModel @Inject constructor(
      * and bill with. The card at the end adds a certificate.
      */
     fun onCertificateClicked(certificate: DbCertificateModel) {
-        prefManager.selectedCertificateId = certificate.certificateId
         when (certificate.certificateType) {
             CertificateType.ADD_NEW_CERTIFICATE.order -> navigateAddCertificate()
             CertificateType.CITIZEN.order -> {
+                prefManager.selectedCertificateId = certificate.certificateId
                 prefManager.certificateType = certificate.certificateType
                 navigate(HomeFragmentDirections.actionHomeFragmentToProfileFragment())
             }
             else -> {
+                prefManager.selectedCertificateId = certificate.certificateId
                 prefManager.certificateType = certificate.certificateType
                 authManager.tinCode = certificate.certificateOwner
                 navigate(HomeFragmentDirections.actionHomeFragmentToEntrepreneurProfile())

@@ -121,6 +121,7 @@ class QrFragment : Hilt_QrFragment<FragmentQrBinding, QrViewModel>(R.layout.frag
                         putExtra(Intent.EXTRA_TEXT, link.getMainUrl())
                     }
                     startActivity(Intent.createChooser(share, getString(R.string.share)))
+                    mViewModel.onLinkShared()
                     restartScanning()
                 }
             }

@@ -82,6 +82,11 @@ class QrViewModel @Inject constructor(
     private val _shareQrOperationData: MutableStateFlow<ShortLinkResponse?> = MutableStateFlow(null)
     val qrOperationData: StateFlow<ShortLinkResponse?> = _shareQrOperationData.asStateFlow()
 
+    /** Called once the link went to the share sheet, so a screen shown again doesn't offer it again. */
+    fun onLinkShared() {
+        _shareQrOperationData.value = null
+    }
+
     fun getBarcode(
         qrContent: String,
         onSuccess: (Boolean) -> Unit,
