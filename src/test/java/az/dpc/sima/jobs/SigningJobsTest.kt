@@ -133,6 +133,14 @@ class SigningJobsTest {
         val op = server.operations.operations.values.single()
         assertTrue(op.signers.toString(), op.signers.any { RegistrationJobsTest.PIN_CODE in it })
         assertTrue(op.delivered.isNotEmpty())
+        // back from the details leads to the QR screen, not to the spent sign-in screen, whose sign button would answer again
+        await("operations_details_fragment")
+        activity.onBackPressedDispatcher.onBackPressed()
+        StartApp.settle(activity, 2)
+        activity.findViewById<TextView>(R.id.btn_next)?.performClick()
+        StartApp.settle(activity, 4)
+        assertEquals(1 to 1, op.uploads.size to op.delivered.size)
+        assertEquals("bottom_menu_qr_fragment", StartApp.destination(activity))
     }
 
     /** From the scanned request's signing screen: signs it, and the stub holds the user's signatures. */
@@ -181,6 +189,13 @@ class SigningJobsTest {
         // the server verified three signed PDFs as the user's, besides the upload's own headers
         assertEquals(op.signers.toString(), 4, op.signers.count { RegistrationJobsTest.PIN_CODE in it })
         assertEquals("bulk_signing_success_fragment", StartApp.destination(activity))
+        // back leads to the QR screen, not to the signed list, whose send button would upload again
+        activity.onBackPressedDispatcher.onBackPressed()
+        StartApp.settle(activity, 2)
+        activity.findViewById<TextView>(R.id.btn_signature_send)?.performClick()
+        StartApp.settle(activity, 8)
+        assertEquals(1, op.uploads.size)
+        assertEquals("bottom_menu_qr_fragment", StartApp.destination(activity))
     }
 
     @Test
