@@ -296,6 +296,7 @@ class AccountJobsTest {
     @Test
     fun signOutDeletesTheAccountAndReturnsToOnboarding() {
         RegistrationJobsTest.register(activity)
+        addEntrepreneurCertificate()
         open(R.id.sign_out_fragment)
         shows("Çıxış etsəniz, hesabınız və sertifikatlarınız bu cihazdan silinəcək.")
         click(R.id.ib_next)
@@ -304,6 +305,14 @@ class AccountJobsTest {
         StartApp.settle(activity, 6)
         assertEquals("onboarding_Fragment", StartApp.destination(activity))
         assertTrue(server.accounts.accounts.isEmpty())
+        // none of what the splash's wipe clears stays: the identity, certificates, TINs, approvals, operations and topics
+        assertEquals(null, az.dpc.sima.utils.userIdentityData.UserIdentityDataSingleton.domainIdentityData.payload)
+        val db = android.database.sqlite.SQLiteDatabase.openDatabase(activity.getDatabasePath("sima_users.db").path, null, 0)
+        val rows = listOf("certificate_sima", "sima_tin_data", "sima_approvment_data", "operation_sima").associateWith { android.database.DatabaseUtils.queryNumEntries(db, it) }
+        assertTrue("$rows", rows.values.all { it == 0L })
+        // the topic operations Firebase queues (Play services never completes them here): no user topic is left subscribed
+        val queue = activity.getSharedPreferences("com.google.android.gms.appid", 0).getString("topic_operation_queue", "")!!.split(",")
+        assertTrue("$queue", listOf("citizen", "entrepreneur", "legal", "foreigner").none { queue.lastIndexOf("S!android-$it") > queue.lastIndexOf("U!android-$it") })
     }
 
     @Test

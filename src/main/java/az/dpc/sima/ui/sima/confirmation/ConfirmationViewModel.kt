@@ -67,6 +67,7 @@ import az.dpc.sima.utils.firebaseEvents.AnalyticsUtils
 import az.dpc.sima.utils.fromWhere.FromWhere
 import az.dpc.sima.utils.messaging.IMessagingUtils
 import az.dpc.sima.utils.networkState.INetworkStateProvider
+import az.dpc.sima.utils.notificationTopics.NotificationTopics
 import az.dpc.sima.utils.sslHeaders.ISigningUtil
 import az.dpc.sima.utils.string.ISimaStrings
 import az.dpc.sima.utils.userIdentityData.UserIdentityDataSingleton
@@ -358,6 +359,12 @@ class ConfirmationViewModel @Inject constructor(
                     operationsRepo.deleteAllOperationsFiles()
                     personalizationRepository.deleteAllCertificateFromDb()
                     MenuViewModel.clearAllData(authManager, prefManager)
+                    identitySima.deleteUser()
+                    appovementSima.deleteTinFromDb()
+                    appovementSima.deleteApprovment()
+                    UserIdentityDataSingleton.clearIdentityData()
+                    listOf(NotificationTopics.ANDROID_CITIZEN, NotificationTopics.ANDROID_ENTREPRENEUR, NotificationTopics.ANDROID_LEGAL, NotificationTopics.ANDROID_FOREIGNER)
+                        .forEach { messagingUtils.unsubscribeFromTopic(it.title) { } }
                     hideLoading()
                     sendNavigationEvent(CommonNavigationEvent.LogoutFromAccount(R.id.onboarding_Fragment))
                 }, callerFunction = "deleteAccount")
