@@ -308,11 +308,11 @@ class AccountJobsTest {
 
     @Test
     fun settingsChangePinUpdatesTheAccountSecret() {
-        RegistrationJobsTest.register(activity)
+        RegistrationJobsTest.register(activity, biometric = true)
         val account = server.accounts.accounts.values.single()
         val secret = account.clientSecret
         open(R.id.drawer_menu_fragment) // settings opens from the side menu
-        open(R.id.settings_fragment)
+        clickItem(R.id.rv_menu, 8) // the server's settings item, with its sub-menus as rows
         (view(R.id.tv_change_pin) as android.view.ViewGroup).getChildAt(0).performClick() // the row listens on its inner layout
         StartApp.settle(activity, 3)
         RegistrationJobsTest.PIN.forEach { view(activity.resources.getIdentifier("btn$it", "id", activity.packageName)).performClick() }
@@ -321,11 +321,17 @@ class AccountJobsTest {
         repeat(2) { "246813".forEach { (fragment() as PasswordFragment).onDigit(it.toString()) }; StartApp.settle(activity, 2) }
         StartApp.settle(activity, 4)
         assertEquals("settings_fragment", StartApp.destination(activity))
+        shows("Suallar", "Əlaqə") // still with the server's rows
         assertNotEquals(secret, account.clientSecret)
         // back leads to the menu, not to the finished change's PIN screens
         activity.onBackPressedDispatcher.onBackPressed()
         StartApp.settle(activity, 1)
         assertEquals("drawer_menu_fragment", StartApp.destination(activity))
+        // the fingerprint confirms with the new PIN
+        open(R.id.fragment_bio_confirmation, 1)
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        StartApp.settle(activity, 4)
+        assertEquals("bottom_menu_home_fragment", StartApp.destination(activity))
     }
 
     /**
@@ -391,6 +397,8 @@ class AccountJobsTest {
             setCanAuthenticate(true); setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG)
         }
         InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(activity); callActivityOnResume(activity) }
+        // the fragments resume after the activity (FragmentActivity.onPostResume), which the instrumentation leaves out
+        android.app.Activity::class.java.getDeclaredMethod("onPostResume").apply { isAccessible = true }.invoke(activity)
         open(R.id.settings_fragment)
         val switch = { view(R.id.tv_use_touch_id).findViewById<CompoundButton>(R.id.sc_selected)!! }
         assertTrue(view(R.id.tv_use_touch_id).isShown)

@@ -150,12 +150,7 @@ class RegistrationJobsTest {
         val old = server.accounts.accounts.keys.single()
         StartApp.open(activity, R.id.password_recovery_fragment)
         StartApp.settle(activity, 2)
-        click(activity, R.id.ib_next)
-        StartApp.settle(activity, 3)
-        passLiveness(activity)
-        typePin(activity, "246813")
-        typePin(activity, "246813")
-        StartApp.settle(activity, 5)
+        recover(activity, "246813")
         assertEquals("bottom_menu_home_fragment", StartApp.destination(activity))
         assertNotEquals(old, server.accounts.accounts.keys.single())
         assertEquals(2, server.ca.issued.size)
@@ -167,7 +162,7 @@ class RegistrationJobsTest {
 
     @Test
     fun faceCheckSendsTheFacePhotoAndRecoversThePin() {
-        register(activity)
+        register(activity, biometric = true)
         val old = server.accounts.accounts.keys.single()
         // each document check stores the liveness page's type (1) and a face check its own (2, LIVELINES_VL); with 2 stored
         // (as a past face check leaves it) the liveness guide opens the device's face check instead of the page
@@ -189,6 +184,12 @@ class RegistrationJobsTest {
         StartApp.settle(activity, 5)
         assertEquals("bottom_menu_home_fragment", StartApp.destination(activity))
         assertFalse(server.accounts.accounts.containsKey(old))
+        // the fingerprint confirms with the new PIN
+        StartApp.open(activity, R.id.fragment_bio_confirmation)
+        StartApp.settle(activity, 1)
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        StartApp.settle(activity, 4)
+        assertEquals("bottom_menu_home_fragment", StartApp.destination(activity))
     }
 
     @Test
@@ -242,6 +243,16 @@ class RegistrationJobsTest {
             // the prompt's callback hands the fingerprint's success
             if (biometric) ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
             StartApp.settle(activity, 8)
+        }
+
+        /** From the PIN recovery screen: the identity check, liveness and the new [pin] twice; ends on Home. */
+        fun recover(activity: MainActivity, pin: String) {
+            click(activity, R.id.ib_next)
+            StartApp.settle(activity, 3)
+            passLiveness(activity)
+            typePin(activity, pin)
+            typePin(activity, pin)
+            StartApp.settle(activity, 5)
         }
 
         /** ID card, MRZ, liveness and the PIN twice: ends on the biometric login offer. */

@@ -364,6 +364,13 @@ class SigningJobsTest {
         StartApp.settle(activity, 2)
         repeat(5) { typePin("000000") }
         assertEquals(listOf(true, true, true, false), listOf(R.id.timer, R.id.timeToUnlock, R.id.forgotPassword, R.id.remainingAttemptsNum).map(shown))
+        // "forgot" leads into the recovery; once it has finished, the new PIN goes on at once
+        click(activity, R.id.forgotPassword)
+        RegistrationJobsTest.recover(activity, PIN_FIRM)
+        StartApp.open(activity, R.id.password_confirmation_fragment)
+        StartApp.settle(activity, 2)
+        typePin(PIN_FIRM)
+        assertEquals("bottom_menu_home_fragment", StartApp.destination(activity))
     }
 
     private fun fragment(): Fragment = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last()

@@ -178,9 +178,11 @@ class PasswordViewModel @Inject constructor(
                             val combined = response.combinedPIN ?: return@handleUseCaseResult failed(null)
                             secrets.updatePrivateKey(oldCombined, combined)
                             if (fromWhere == FromWhere.CHANGE_BIOMETRIC_TO_PIN.whichAction) prefManager.saveBiometricLogin(false)
+                            if (prefManager.savedBiometricLogin) authManager.fingerPrint = pin // what the fingerprint confirmation sends
                             hideLoading(true, getStaticContent(StaticContentTitles.PASSWORD_CHANGED_SUCCESS)
                                 ?: strings.getTextSima(R.string.password_changed_success))
-                            navigate(PasswordFragmentDirections.actionPasswordFragmentToSettingsFragment())
+                            // back to the settings screen the change was opened from, with its rows
+                            navigateBack(R.id.settings_fragment) { navigate(PasswordFragmentDirections.actionPasswordFragmentToSettingsFragment()) }
                         },
                         callerFunction = "PasswordViewModel.changePin"
                     )
@@ -217,6 +219,10 @@ class PasswordViewModel @Inject constructor(
                 createCertificate.addUserToDb(identityData ?: UserIdentityDataSingleton.domainIdentityData)
                 prefManager.certificateType = CertificateType.CITIZEN.order
                 prefManager.isUserRegistered = true
+                // the new PIN is not blocked by the old one's wrong attempts
+                prefManager.savePasswordRemainingAttemptCount(-1)
+                prefManager.savePasswordUnblockTime(0L)
+                if (prefManager.savedBiometricLogin) authManager.fingerPrint = pin // what the fingerprint confirmation sends
                 hideLoading(true, getStaticContent(StaticContentTitles.SNACK_RECOVER_PIN_SUCCESS_TITLE)
                     ?: strings.getTextSima(R.string.password_changed_success))
                 // Home's RECOVERY_PASSWORD argument opens recovery again, so none is passed.
