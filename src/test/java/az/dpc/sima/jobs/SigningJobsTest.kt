@@ -251,6 +251,21 @@ class SigningJobsTest {
         activity.onBackPressedDispatcher.onBackPressed()
         StartApp.settle(activity, 2)
         assertEquals(before, StartApp.destination(activity))
+        // then Home's add card, Next with a short TIN and back: the citizen's certificate signs, as the citizen; the organisation's again leads to its tariffs
+        select("")
+        (RegistrationJobsTest.view(activity, R.id.et_add_voen) as EditText).setText("1")
+        click(activity, R.id.btn_next)
+        activity.onBackPressedDispatcher.onBackPressed()
+        signLocalPdf(RegistrationJobsTest.PIN)
+        val signing = StartApp.seen.last { it.startsWith("destination: fragment_local_signature") }
+        val citizen = SimaCertificateSingleton.simaCertificateList.single { it.certificateType == CertificateType.CITIZEN.order }
+        assertTrue(signing, "text: ${citizen.certificateTitle}" in signing.lines() && "SUCCESS" in StartApp.texts(activity))
+        select(TIN)
+        StartApp.open(activity, R.id.bottom_menu_add_fragment, bundleOf("selectedPdf" to Uri.fromFile(pdf).toString()))
+        StartApp.settle(activity, 2)
+        click(activity, R.id.btn_sign)
+        await("tariffs_fragment")
+        assertEquals("tariffs_fragment", StartApp.destination(activity))
         addOrganisation(TIN_LLC, "Shop", PIN_SHOP)
         // each contract is the person's (signed with the citizen certificate, whatever card was chosen); each certificate has its TIN's approval
         assertEquals(listOf(false, false), server.operations.contracts.values.flatMap { server.ca.verifyPdf(it.signedPdf!!) }.map { "TIN:" in it.subjectX500Principal.name })

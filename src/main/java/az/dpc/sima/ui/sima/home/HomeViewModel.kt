@@ -262,7 +262,10 @@ class HomeViewModel @Inject constructor(
         navigateAddCertificate()
     }
 
+    /** The add screen works as the citizen (its Next stores that type): the citizen's certificate becomes the chosen one. */
     fun navigateAddCertificate() {
+        prefManager.selectedCertificateId = SimaCertificateSingleton.simaCertificateHashMap.values.firstOrNull { it.certificateType == CertificateType.CITIZEN.order }?.certificateId.orEmpty()
+        prefManager.certificateType = CertificateType.CITIZEN.order
         navigate(
             HomeFragmentDirections.actionHomeFragmentToAddNewCertificateFragment()
                 .setFromWhere(FromWhere.FROM_HOME_SCREEN.whichAction)
