@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.core.view.allViews
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import az.dpc.sima.R
 import az.dpc.sima.StartApp
@@ -18,6 +19,7 @@ import az.dpc.sima.ui.MainActivity
 import az.dpc.sima.ui.common.adapter.ListPickerAdapter
 import az.dpc.sima.ui.sima.password.PasswordFragment
 import az.dpc.sima.ui.sima.qr.QrFragment
+import az.dpc.sima.ui.sima.signature.saveDocument.SaveDocumentFragment
 import az.dpc.sima.utils.cerificates.SimaCertificateSingleton
 import az.dpc.sima.utils.fromWhere.FromWhere
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -212,13 +214,21 @@ class SigningJobsTest {
         typePin(RegistrationJobsTest.PIN)
         assertEquals("signing_challenge_fragment", StartApp.destination(activity))
         assertTrue(StartApp.texts(activity).contains("Calling app"))
-        click(activity, R.id.btn_next)
+        // back at once, as the result screen opens and before it has loaded its operation
+        activity.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentResumed(fm: FragmentManager, f: Fragment) { if (f is SaveDocumentFragment) activity.onBackPressedDispatcher.onBackPressed() }
+        }, true)
+        RegistrationJobsTest.view(activity, R.id.btn_next).performClick()
+        runCatching { StartApp.settle(activity, 2) }
         assertEquals("fragment_save_document", StartApp.destination(activity))
-        // the result screen hands the signature back to the calling app and closes
-        runCatching { StartApp.settle(activity, 8) }
+        // the result screen hands the signature back to the calling app once loaded, and closes
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(shadowOf(activity).resultIntent.getStringExtra("signature").orEmpty().isNotBlank())
+        // once only: neither a second back nor the countdown finishes it again (settle fails if so)
+        shadowOf(activity).resetIsFinishing()
+        activity.onBackPressedDispatcher.onBackPressed()
+        StartApp.settle(activity, 5)
     }
 
     @Test

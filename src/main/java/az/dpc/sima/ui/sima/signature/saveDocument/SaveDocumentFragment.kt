@@ -65,6 +65,8 @@ class SaveDocumentFragment :
             val isDocument = operation.operationType == OperationStatus.SIGN_PDF.signOrAuth
             mBinding.btnDownload.visibility = if (isDocument) android.view.View.VISIBLE else android.view.View.GONE
             mBinding.btnLookAtDocument.visibility = mBinding.btnDownload.visibility
+            // Back or the countdown came before the operation had loaded: its result goes back now.
+            if (mViewModel.finish.value) mViewModel.finishApp2AppWithMessage(requireActivity())
         }
         // Finished (countdown, back or home): the result goes back to the app that asked.
         viewLifecycleOwner.lifecycleScope.launch {
