@@ -17,6 +17,7 @@ import az.dpc.sima.model.data.CertificateType
 import az.dpc.sima.model.data.DbCertificateModel
 import az.dpc.sima.ui.MainActivity
 import az.dpc.sima.ui.common.adapter.ListPickerAdapter
+import az.dpc.sima.ui.sima.home.HomeFragment
 import az.dpc.sima.ui.sima.password.PasswordFragment
 import az.dpc.sima.ui.sima.qr.QrFragment
 import az.dpc.sima.ui.sima.signature.saveDocument.SaveDocumentFragment
@@ -289,6 +290,22 @@ class SigningJobsTest {
         }
         // one person's certificates certify the one key the device keeps
         assertEquals(1, server.ca.issued.values.map { it.publicKey }.toSet().size)
+        // Firm unpaid again (Home's check, with Firm chosen last, marks its row); Shop's local signing then stores its paid answer;
+        // Firm, chosen on that Home (no new check), signs on its own subscription only: its QR tab leads to its tariffs
+        server.operations.payments.remove(TIN)
+        select(TIN)
+        select(TIN_LLC)
+        signLocalPdf(PIN_SHOP)
+        assertTrue(StartApp.texts(activity).toString(), "SUCCESS" in StartApp.texts(activity))
+        activity.findNavController().popBackStack(R.id.bottom_menu_home_fragment, false)
+        StartApp.settle(activity, 2)
+        val firm = SimaCertificateSingleton.simaCertificateList.single { it.certificateOwner == TIN }
+        assertEquals(false, firm.isSubscribed)
+        (fragment() as HomeFragment).mViewModel.onCertificateClicked(firm)
+        StartApp.settle(activity, 2)
+        StartApp.open(activity, R.id.bottom_menu_qr_fragment)
+        StartApp.settle(activity, 2)
+        assertEquals("tariffs_fragment", StartApp.destination(activity))
     }
 
     @Test

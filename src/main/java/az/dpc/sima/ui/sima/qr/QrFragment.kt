@@ -87,9 +87,7 @@ class QrFragment : Hilt_QrFragment<FragmentQrBinding, QrViewModel>(R.layout.frag
         }
         // A commercial certificate signs only with a paid subscription.
         val certificate = SimaCertificateSingleton.simaCertificateHashMap[prefManager.selectedCertificateId]
-        if (prefManager.certificateType != CertificateType.CITIZEN.order && certificate?.isSubscribed != true &&
-            !prefManager.isBillingSubscribed
-        ) {
+        if (prefManager.certificateType != CertificateType.CITIZEN.order && certificate?.isSubscribed != true) {
             mViewModel.navigate(QrFragmentDirections.actionBottomMenuQrFragmentToTariffsFragment())
             return
         }
