@@ -400,6 +400,26 @@ class SigningJobsTest {
     }
 
     @Test
+    fun homeShowsEachOrganisationsOwnSubscription() {
+        RegistrationJobsTest.register(activity)
+        addOrganisation(TIN, "Firm", PIN_FIRM)
+        addOrganisation(TIN_LLC, "Shop", PIN_SHOP)
+        server.operations.payments[TIN_LLC] = JsonParser.parseString("""{"organization":{"voen":"$TIN_LLC"},"status":"success"}""").asJsonObject
+        // with either organisation chosen last, a new start's Home asks billing for each and shows each card its own TIN's answer
+        listOf(TIN_LLC, TIN).forEach { tin ->
+            select(tin)
+            server.requests.clear()
+            activity = StartApp.launch(null)
+            StartApp.settle(activity, 3)
+            StartApp.open(activity, R.id.bottom_menu_home_fragment)
+            repeat(20) { if (server.requests.count { it == "GET /gw/billing/data" } < 2) StartApp.settle(activity, 1) }
+            StartApp.settle(activity, 2)
+            val subscribed = SimaCertificateSingleton.simaCertificateList.filter { it.certificateType != CertificateType.CITIZEN.order }.associate { it.certificateOwner to it.isSubscribed }
+            assertEquals("$tin chosen last", mapOf(TIN to false, TIN_LLC to true), subscribed)
+        }
+    }
+
+    @Test
     fun wrongPinCountsDownTheAttemptsAndTheRightOneGoesOn() {
         RegistrationJobsTest.register(activity)
         StartApp.open(activity, R.id.password_confirmation_fragment)

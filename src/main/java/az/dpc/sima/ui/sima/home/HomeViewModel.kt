@@ -221,14 +221,11 @@ class HomeViewModel @Inject constructor(
                 if (it is SimaResource.Error) handleUseCaseErrorLogs(it, "downloadAiaCertificates")
             }
         }
-        val tin = authManager.tinCode
-        if (tin.isNullOrEmpty()) return@launch
         certificates.filter { it.certificateType != CertificateType.CITIZEN.order }.forEach { certificate ->
-            billingUseCase(BillingRequestModel(authManager.userFinCode, tin)).collect { result ->
+            billingUseCase(BillingRequestModel(authManager.userFinCode, certificate.certificateOwner)).collect { result ->
                 if (result is SimaResource.Success) {
                     val payload = result.data?.payload ?: return@collect
                     val subscribed = payload.status.equals(ACTIVE, true)
-                    prefManager.isBillingSubscribed = subscribed
                     personalizationRepository.updateCertificate(
                         certificate.certificateId, payload.expiryDate.orEmpty(), subscribed
                     )
