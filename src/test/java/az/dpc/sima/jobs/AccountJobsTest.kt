@@ -2,6 +2,7 @@ package az.dpc.sima.jobs
 
 import android.app.NotificationManager
 import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -227,6 +228,17 @@ class AccountJobsTest {
         clickItem(R.id.rv_operations)
         assertEquals("operations_details_fragment", StartApp.destination(activity))
         shows("Local signing", "SUCCESS")
+        // its document's row offers the download, which saves it
+        val rows = view(R.id.rv_operation_documents) as RecyclerView
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        val download = rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btnDownloadFile)!!
+        assertTrue(download.isShown)
+        download.performClick()
+        StartApp.settle(activity, 3)
+        // the PDF is in Downloads (here the stream's close fails in Robolectric, so the alert reads "could not be saved")
+        val saved = activity.contentResolver.query(MediaStore.Downloads.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.MediaColumns.DATA),
+            "${MediaStore.MediaColumns.DISPLAY_NAME} = ?", arrayOf("mine (Signed by Sima).pdf"), null)!!.use { it.moveToFirst(); File(it.getString(0)) }
+        assertEquals("%PDF-", saved.readBytes().decodeToString(0, 5))
     }
 
     @Test

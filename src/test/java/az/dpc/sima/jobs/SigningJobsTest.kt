@@ -142,6 +142,10 @@ class SigningJobsTest {
         assertTrue(op.delivered.isNotEmpty())
         // back from the details leads to the QR screen, not to the spent sign-in screen, whose sign button would answer again
         await("operations_details_fragment")
+        // the sign-in's row (its challenge, no document) offers no download
+        val rows = RegistrationJobsTest.view(activity, R.id.rv_operation_documents) as RecyclerView
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        assertEquals(android.view.View.GONE, rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.btnDownloadFile)!!.visibility)
         activity.onBackPressedDispatcher.onBackPressed()
         StartApp.settle(activity, 2)
         activity.findViewById<TextView>(R.id.btn_next)?.performClick()

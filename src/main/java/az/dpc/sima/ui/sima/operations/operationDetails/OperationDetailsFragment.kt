@@ -6,6 +6,7 @@ import az.dpc.sima.databinding.FragmentOperationDetailsBinding
 import az.dpc.sima.databinding.LayoutOperationDocumentItemBinding
 import az.dpc.sima.ext.loadImage
 import az.dpc.sima.model.data.OperationFileDomainModel
+import az.dpc.sima.model.data.OperationStatus
 import az.dpc.sima.ui.common.adapter.ListPickerAdapter
 import az.dpc.sima.ui.common.utils.IPreferenceManager
 import az.dpc.sima.utils.observe
@@ -31,6 +32,9 @@ class OperationDetailsFragment :
             binding as LayoutOperationDocumentItemBinding
             binding.operationFileDomainModel = items[position]
             binding.btnDownloadFile.setOnClickListener { mViewModel.savePdf(requireContext()) }
+            // A challenge has no document to save.
+            val isDocument = mViewModel.selectedOperation.value?.operationType == OperationStatus.SIGN_PDF.signOrAuth
+            binding.btnDownloadFile.visibility = if (isDocument) android.view.View.VISIBLE else android.view.View.GONE
         }
         mBinding.rvOperationDocuments.adapter = documentsAdapter
     }
