@@ -235,7 +235,8 @@ class AccountJobsTest {
         assertTrue(download.isShown)
         download.performClick()
         StartApp.settle(activity, 3)
-        // the PDF is in Downloads (here the stream's close fails in Robolectric, so the alert reads "could not be saved")
+        // the PDF is in Downloads, and the alert says so
+        assertTrue(StartApp.seen.any { "The document was saved" in it })
         val saved = activity.contentResolver.query(MediaStore.Downloads.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.MediaColumns.DATA),
             "${MediaStore.MediaColumns.DISPLAY_NAME} = ?", arrayOf("mine (Signed by Sima).pdf"), null)!!.use { it.moveToFirst(); File(it.getString(0)) }
         assertEquals("%PDF-", saved.readBytes().decodeToString(0, 5))

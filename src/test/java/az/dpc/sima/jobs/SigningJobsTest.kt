@@ -294,7 +294,7 @@ class SigningJobsTest {
         }
         // one person's certificates certify the one key the device keeps
         assertEquals(1, server.ca.issued.values.map { it.publicKey }.toSet().size)
-        // Firm unpaid again (Home's check, with Firm chosen last, marks its row); Shop's local signing then stores its paid answer;
+        // Firm unpaid again (Home's check marks its row); Shop's local signing then stores its paid answer;
         // Firm, chosen on that Home (no new check), signs on its own subscription only: its QR tab leads to its tariffs
         server.operations.payments.remove(TIN)
         select(TIN)
@@ -438,6 +438,14 @@ class SigningJobsTest {
             val subscribed = SimaCertificateSingleton.simaCertificateList.filter { it.certificateType != CertificateType.CITIZEN.order }.associate { it.certificateOwner to it.isSubscribed }
             assertEquals("$tin chosen last", mapOf(TIN to false, TIN_LLC to true), subscribed)
         }
+        // after that start (Firm chosen last) Firm's QR tab leads to its tariffs, the paid Shop's opens the scanner
+        StartApp.open(activity, R.id.bottom_menu_qr_fragment)
+        StartApp.settle(activity, 2)
+        assertEquals("tariffs_fragment", StartApp.destination(activity))
+        select(TIN_LLC)
+        StartApp.open(activity, R.id.bottom_menu_qr_fragment)
+        StartApp.settle(activity, 2)
+        assertEquals("bottom_menu_qr_fragment", StartApp.destination(activity))
     }
 
     @Test
