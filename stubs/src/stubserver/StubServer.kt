@@ -56,6 +56,9 @@ class StubServer(private val port: Int = 0, dataDir: File = File(System.getPrope
     /** Every request in arrival order, as "METHOD path". */
     val requests = CopyOnWriteArrayList<String>()
 
+    /** Every request in arrival order, whole (its query and body too). */
+    val calls = CopyOnWriteArrayList<Call>()
+
     /** The base URL the app's setting (sima.base.url / SIMA_BASE_URL) should name, ending in '/'. */
     val baseUrl: String get() = "http://127.0.0.1:${http.address.port}/"
 
@@ -92,6 +95,7 @@ class StubServer(private val port: Int = 0, dataDir: File = File(System.getPrope
         val headers = exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() }
         val call = Call(exchange.requestMethod, path, query, headers, exchange.requestBody.readBytes())
         requests += "${call.method} /$path"
+        calls += call
         val reply = try {
             dispatch(call)
         } catch (e: Invalid) {

@@ -423,8 +423,8 @@ class SigningJobsTest {
     @Test
     fun homeShowsEachOrganisationsOwnSubscription() {
         RegistrationJobsTest.register(activity)
-        addOrganisation(TIN, "Firm", PIN_FIRM)
         addOrganisation(TIN_LLC, "Shop", PIN_SHOP)
+        addOrganisation(TIN, "Firm", PIN_FIRM)
         server.operations.payments[TIN_LLC] = JsonParser.parseString("""{"organization":{"voen":"$TIN_LLC"},"status":"success"}""").asJsonObject
         // with either organisation chosen last, a new start's Home asks billing for each and shows each card its own TIN's answer
         listOf(TIN_LLC, TIN).forEach { tin ->
@@ -446,6 +446,36 @@ class SigningJobsTest {
         StartApp.open(activity, R.id.bottom_menu_qr_fragment)
         StartApp.settle(activity, 2)
         assertEquals("bottom_menu_qr_fragment", StartApp.destination(activity))
+        // there a web request to Firm (stored last) is signed with Firm picked in the picker; then, no card tapped, Firm's own TIN
+        // asks its secret, pays from its QR tab's tariffs and bills the add tab's signing (to the tariffs); Shop chosen again bills with its own
+        scan(operation("Sign", assignee = "o_$TIN"))
+        val picker = RegistrationJobsTest.view(activity, R.id.rw_bulk_certificate) as RecyclerView
+        picker.measure(0, 0); picker.layout(0, 0, 1080, 1920)
+        picker.findViewHolderForAdapterPosition(SimaCertificateSingleton.simaCertificateList.indexOfFirst { it.certificateOwner == TIN })!!.itemView.performClick()
+        click(activity, R.id.btn_next)
+        typePin(PIN_FIRM)
+        click(activity, R.id.btn_next)
+        StartApp.settle(activity, 6)
+        fun last(path: String) = server.calls.last { it.path == path }
+        val carried = mutableListOf(last("gw/personalization/commercial/secret").json().get("seed").asString)
+        StartApp.open(activity, R.id.bottom_menu_qr_fragment)
+        StartApp.settle(activity, 2)
+        val tariffs = RegistrationJobsTest.view(activity, R.id.rv_tariffs) as RecyclerView
+        tariffs.measure(0, 0); tariffs.layout(0, 0, 1080, 1920)
+        tariffs.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        click(activity, R.id.btn_next)
+        StartApp.settle(activity, 3)
+        carried += server.operations.payments.filterKeys { it != TIN_LLC }.values.single().getAsJsonObject("organization").get("voen").asString
+        val pdf = File(RuntimeEnvironment.getApplication().cacheDir, "mine.pdf").also { it.writeBytes(blankPdf()) }
+        StartApp.open(activity, R.id.bottom_menu_add_fragment, bundleOf("selectedPdf" to Uri.fromFile(pdf).toString()))
+        StartApp.settle(activity, 2)
+        click(activity, R.id.btn_sign)
+        await("tariffs_fragment")
+        carried += listOf(last("gw/billing/data").query["tinCode"]!!, StartApp.destination(activity)!!)
+        select(TIN_LLC)
+        signLocalPdf(PIN_SHOP)
+        carried += listOf(last("gw/billing/data").query["tinCode"]!!, StartApp.destination(activity)!!)
+        assertEquals(listOf(TIN, TIN, TIN, "tariffs_fragment", TIN_LLC, "operations_details_fragment"), carried)
     }
 
     @Test

@@ -135,6 +135,8 @@ class BulkCertificateSelectionViewModel @Inject constructor(
                 else -> CertificateType.CITIZEN.order
             }
             prefManager.certificateType = certType
+            // an organisation picked here bills, pays and opens its secret with its own TIN, as Home's card sets it
+            if (!isCitizenCert) authManager.tinCode = certOwner
 
         }
 
