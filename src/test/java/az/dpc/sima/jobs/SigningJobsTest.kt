@@ -255,6 +255,7 @@ class SigningJobsTest {
         StartApp.settle(activity, 4)
         assertEquals("operations_details_fragment", StartApp.destination(activity))
         assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).containsAll(listOf("Local signing", "SUCCESS")))
+        assertEquals(listOf("bottom_menu_add_fragment", null), backFromLocalSigning())
         // two organisations added, each with its PIN: every certificate still signs, each confirmed with its own PIN
         addOrganisation(TIN, "Firm", PIN_FIRM)
         select(TIN)
@@ -337,6 +338,8 @@ class SigningJobsTest {
     @Test
     fun organisationIsAddedWithBiometricConfirmation() {
         RegistrationJobsTest.register(activity, biometric = true)
+        signLocalPdf(null)
+        assertEquals(listOf("operations_details_fragment", "bottom_menu_add_fragment", null), listOf(StartApp.destination(activity)) + backFromLocalSigning())
         addOrganisation(TIN, "Firm", PIN_FIRM, biometric = true)
         addOrganisation(TIN_LLC, "Shop", PIN_SHOP, biometric = true)
         // each contract signed with the citizen certificate; each certificate requested with its own TIN's approval
@@ -558,17 +561,31 @@ class SigningJobsTest {
         StartApp.settle(activity, 2)
     }
 
-    /** Signs a PDF of the device with the selected certificate, confirmed with [pin]. */
-    private fun signLocalPdf(pin: String) {
+    /** Signs a PDF of the device with the selected certificate, confirmed with [pin] (with none, the fingerprint). */
+    private fun signLocalPdf(pin: String?) {
         val pdf = File(RuntimeEnvironment.getApplication().cacheDir, "mine.pdf").also { it.writeBytes(blankPdf()) }
         StartApp.open(activity, R.id.bottom_menu_add_fragment, bundleOf("selectedPdf" to Uri.fromFile(pdf).toString()))
         StartApp.settle(activity, 2)
         click(activity, R.id.btn_sign)
         await("fragment_local_signature")
         click(activity, R.id.btn_signature_send)
-        typePin(pin)
+        if (pin != null) typePin(pin)
+        else await("fragment_bio_confirmation").also { ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() }
         StartApp.settle(activity, 4)
         await("operations_details_fragment")
+    }
+
+    /**
+     * One back from a local signing's details: where it leads, whether a fingerprint prompt shows (passed, as a user
+     * would), then the secret and core requests that followed (a signing again asks both).
+     */
+    private fun backFromLocalSigning(): List<String?> {
+        val asked = server.requests.size
+        activity.onBackPressedDispatcher.onBackPressed()
+        StartApp.settle(activity, 2)
+        val shown = listOf(StartApp.destination(activity), ShadowBiometricPrompt.getCurrentPrompt()?.let { "prompt" })
+        if (shown[1] != null) ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully().also { StartApp.settle(activity, 4) }
+        return shown + server.requests.drop(asked).filter { "secret" in it || "/gw/core/" in it }
     }
 
     /** Renews the citizen's certificate, or the organisation's of [tin], as its profile does, confirmed with [pin]. */
