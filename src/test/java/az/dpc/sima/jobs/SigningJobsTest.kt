@@ -410,15 +410,7 @@ class SigningJobsTest {
         signScannedPdf()
         // a web request addressed to the organisation (the last one whose certificate was stored, by its renewal) passes the scan, the QR tab opened as the user opens it, and is signed with its certificate chosen in the picker
         activity.findViewById<BottomNavigationView>(R.id.bottom_navigation_view)!!.selectedItemId = R.id.bottom_menu_qr_fragment
-        scan(operation("Sign", assignee = "o_$TIN"))
-        val picker = RegistrationJobsTest.view(activity, R.id.rw_bulk_certificate) as RecyclerView
-        picker.measure(0, 0); picker.layout(0, 0, 1080, 1920)
-        picker.findViewHolderForAdapterPosition(SimaCertificateSingleton.simaCertificateList.indexOfFirst { it.certificateOwner == TIN })!!.itemView.performClick()
-        click(activity, R.id.btn_next)
-        typePin(PIN_FIRM)
-        assertEquals("sign_pdf_fragment", StartApp.destination(activity))
-        click(activity, R.id.btn_next)
-        StartApp.settle(activity, 6)
+        signInPicker(TIN, PIN_FIRM)
         val op = server.operations.operations.values.single { "o_$TIN" in it.assignee }
         assertTrue(op.signers.toString(), op.signers.any { "TIN:$TIN" in it })
     }
@@ -451,14 +443,7 @@ class SigningJobsTest {
         assertEquals("bottom_menu_qr_fragment", StartApp.destination(activity))
         // there a web request to Firm (stored last) is signed with Firm picked in the picker; then, no card tapped, Firm's own TIN
         // asks its secret, pays from its QR tab's tariffs and bills the add tab's signing (to the tariffs); Shop chosen again bills with its own
-        scan(operation("Sign", assignee = "o_$TIN"))
-        val picker = RegistrationJobsTest.view(activity, R.id.rw_bulk_certificate) as RecyclerView
-        picker.measure(0, 0); picker.layout(0, 0, 1080, 1920)
-        picker.findViewHolderForAdapterPosition(SimaCertificateSingleton.simaCertificateList.indexOfFirst { it.certificateOwner == TIN })!!.itemView.performClick()
-        click(activity, R.id.btn_next)
-        typePin(PIN_FIRM)
-        click(activity, R.id.btn_next)
-        StartApp.settle(activity, 6)
+        signInPicker(TIN, PIN_FIRM)
         fun last(path: String) = server.calls.last { it.path == path }
         val carried = mutableListOf(last("gw/personalization/commercial/secret").json().get("seed").asString)
         StartApp.open(activity, R.id.bottom_menu_qr_fragment)
@@ -616,6 +601,19 @@ class SigningJobsTest {
         val shown = listOf(StartApp.destination(activity), ShadowBiometricPrompt.getCurrentPrompt()?.let { "prompt" })
         if (shown[1] != null) ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully().also { StartApp.settle(activity, 4) }
         return shown + server.requests.drop(asked).filter { "secret" in it || "/gw/core/" in it }
+    }
+
+    /** Scans a web request addressed to the organisation of [tin], picks its certificate in the picker and signs it, confirmed with [pin]. */
+    private fun signInPicker(tin: String, pin: String) {
+        scan(operation("Sign", assignee = "o_$tin"))
+        val picker = RegistrationJobsTest.view(activity, R.id.rw_bulk_certificate) as RecyclerView
+        picker.measure(0, 0); picker.layout(0, 0, 1080, 1920)
+        picker.findViewHolderForAdapterPosition(SimaCertificateSingleton.simaCertificateList.indexOfFirst { it.certificateOwner == tin })!!.itemView.performClick()
+        click(activity, R.id.btn_next)
+        typePin(pin)
+        assertEquals("sign_pdf_fragment", StartApp.destination(activity))
+        click(activity, R.id.btn_next)
+        StartApp.settle(activity, 6)
     }
 
     /** Renews the citizen's certificate, or the organisation's of [tin], as its profile does, confirmed with [pin]. */
