@@ -67,7 +67,9 @@ class SimaClient(
             val request = generateTimestampRequest(imprint)
             val requestBase64 = Base64.encodeToString(request.encoded, Base64.NO_WRAP)
             getTimeStampToken(requestBase64, onComplete = { response ->
+                try {
                 _requestId = response?.tsaBase64?.get(0)?.requestId.toString()
+                requestId = "$_requestId"
 
                 val tsaBase64String = (response?.tsaBase64?.first()?.base64 ?: "")
                 val decodedTsaBytes = Base64.decode(tsaBase64String, Base64.DEFAULT)
@@ -87,6 +89,9 @@ class SimaClient(
                     ?: throw IOException("No TimeStampToken found in the response")
 
                 future.complete(timeStampToken.encoded)
+                } catch (e: Exception) {
+                    future.completeExceptionally(e)
+                }
             }, onError = { errorMessage ->
                 future.completeExceptionally(IOException(errorMessage))
             }, onLoading = {
