@@ -2,6 +2,7 @@ package az.dpc.signutils.model.signer
 
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import com.itextpdf.signatures.ICrlClient
+import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLConnection
 import java.security.cert.CertificateFactory
@@ -17,9 +18,14 @@ class CustomCrlClient(private val crlUrl: String?) : ICrlClient {
             if (link.isNullOrEmpty()) throw IllegalArgumentException("No CRL URL provided")
 
             val urlConnection = FirebasePerfUrlConnection.instrument(URL(link).openConnection())
-            val inputStream = (urlConnection as URLConnection).inputStream
-            val crl = CertificateFactory.getInstance("X.509").generateCRL(inputStream) as X509CRL
-            crlList.add(crl.encoded)
+            try {
+                val crl = (urlConnection as URLConnection).inputStream.use { inputStream ->
+                    CertificateFactory.getInstance("X.509").generateCRL(inputStream) as X509CRL
+                }
+                crlList.add(crl.encoded)
+            } finally {
+                (urlConnection as? HttpURLConnection)?.disconnect()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
