@@ -9,9 +9,9 @@ import okhttp3.logging.HttpLoggingInterceptor
 @RestrictTo(LIBRARY_GROUP)
 object OkHttpClientBuilder {
     fun build(simaAuthToken: String): OkHttpClient {
-        // Logs okHttp requests into Logcat
+        // Logging interceptor for okHttp requests; output to Logcat is off
         val logging = HttpLoggingInterceptor()
-        logging.level = HttpLoggingInterceptor.Level.BODY
+        logging.level = HttpLoggingInterceptor.Level.NONE
 
         return OkHttpClient.Builder()
             .addInterceptor(logging)
