@@ -58,7 +58,7 @@ internal class SignPdfAction(
 
             // Append mode, set below, adds the signature as a new revision so earlier signatures
             // stay valid.
-            val signedPdf = ByteArrayOutputStream().use { outputStream ->
+            val signedPdf = reader.use { ByteArrayOutputStream().use { outputStream ->
                 PdfWriter(outputStream).use { pdfWriter ->
                     val pdfSigner = PdfSigner(
                         reader,
@@ -102,7 +102,7 @@ internal class SignPdfAction(
                 }
                 // Read after the writer is closed, so the bytes hold the complete signed file.
                 outputStream.toByteArray()
-            }
+            } }
 
             Result.success(signedPdf)
         } catch (e: Exception) {
