@@ -49,7 +49,7 @@ internal class SimaSignVerifySignaturesCoroutine(
         reader.setUnethicalReading(true)
 
         // The use block closes the document when the loop ends or throws.
-        PdfDocument(reader).use { pdfDocument ->
+        (try { PdfDocument(reader) } catch (e: Exception) { reader.close(); throw e }).use { pdfDocument ->
             val signatureUtil = SignatureUtil(pdfDocument)
             val names = signatureUtil.signatureNames
             val signerDmList = ArrayList<SignerDm>()
