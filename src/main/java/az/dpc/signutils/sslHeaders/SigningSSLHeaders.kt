@@ -37,6 +37,6 @@ class SigningSSLHeaders(private val secrets: ISimaSign) : ISigningSSLHeaders {
     }
 
     override fun toString(): String {
-        return "SslHeaders(tsCert='$tsCert',\n tsSignAlgo='$tsSignAlgo',\n tsSign='$tsSign',\n privateKey='$privateKey')"
+        return "SslHeaders(tsCert='$tsCert',\n tsSignAlgo='$tsSignAlgo',\n tsSign='$tsSign',\n privateKey='${if (::privateKey.isInitialized) privateKey else null}')"
     }
 }
