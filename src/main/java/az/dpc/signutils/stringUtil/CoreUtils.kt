@@ -40,7 +40,7 @@ fun String.truncateString(): String {
 
 fun String.isBase64(): Boolean {
     return Pattern.compile(
-        "^(?:[A-Za-z0-9+/]{4})*(?:[A-Za-z0-9+/]{2}==|[A-Za-z0-9+/]{3}=?$)",
+        "^(?=.)(?:[A-Za-z0-9+/]{4})*(?:[A-Za-z0-9+/]{2}==|[A-Za-z0-9+/]{3}=)?$",
         Pattern.CASE_INSENSITIVE
     ).matcher(this).find()
 }
