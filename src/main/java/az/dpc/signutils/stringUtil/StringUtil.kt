@@ -15,7 +15,7 @@ suspend fun InputStream.inputStreamToByteArray(): ByteArray =
     withContext(Dispatchers.IO) {
         val byteArrayOutputStream = ByteArrayOutputStream()
         val inputStream = this@inputStreamToByteArray
-        // A read IOException is only printed, and the bytes read before it are still returned.
+        // A read IOException is printed and then rethrown to the caller.
         try {
             val buffer = ByteArray(1024)
             var bytesRead: Int
@@ -24,6 +24,7 @@ suspend fun InputStream.inputStreamToByteArray(): ByteArray =
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            throw e
         } finally {
             // The stream is closed in every case, so callers cannot read from it afterwards.
             try {
@@ -39,11 +40,12 @@ suspend fun <T> convertClassToJson(
     jsonData: T,
     onComplete: suspend (String) -> Unit
 ) {
-    // Exceptions from Gson and from onComplete itself are printed and swallowed.
+    // Exceptions from Gson and from onComplete itself are printed and rethrown.
     try {
         onComplete(Gson().toJson(jsonData))
     } catch (e: Exception) {
         e.printStackTrace()
+        throw e
     }
 }
 
