@@ -64,12 +64,16 @@ class SimaApplication : Hilt_SimaApplication() {
         FirebaseApp.initializeApp(this)
         sentryConfig.configureSentry(this)
         FirebasePerformance.getInstance().setPerformanceCollectionEnabled(true)
-        // Replaces the default handler. Only IllegalStateExceptions whose message contains
-        // "binding" are logged, and Timber has no trees until setupTimber runs.
+        // Wraps the default handler. Only IllegalStateExceptions whose message contains
+        // "binding" are logged here, others go to the previous handler, and Timber has no
+        // trees until setupTimber runs.
+        val previousHandler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { thread, exception ->
             if (exception is IllegalStateException && exception.message?.contains("binding") == true) {
                 // Log the exception
                 Timber.e(exception, "Caught binding exception in thread ${thread.name}: ${exception.message}")
+            } else {
+                previousHandler?.uncaughtException(thread, exception)
             }
         }
         setupMessaging()
