@@ -2,8 +2,8 @@ package az.dpc.sima.core.deepLink
 
 import android.net.Uri
 import android.os.Parcelable
-import java.net.URL
 import java.net.URLDecoder
+import java.net.URLEncoder
 
 sealed class InterAppDeepLink : Parcelable {
 
@@ -98,17 +98,17 @@ sealed class InterAppDeepLink : Parcelable {
                 var dl = it.first
                 queries?.iterator()?.withIndex()?.forEach { index ->
                     dl += if (index.index == 0) "?" else "&"
-                    dl += "${index.value.key}=${index.value.value}"
+                    dl += "${index.value.key}=${URLEncoder.encode(index.value.value.toString(), "UTF-8")}"
                 }
 
                 "$interAppDeepLinkUrl$dl"
             }
         }
 
-        // Boolean-like and digit-only values are stored as Boolean and Int, the rest as String.
+        // Boolean-like and digit-only values within Int range are stored as Boolean and Int, the rest as String.
         private fun Uri.splitQuery(): LinkedHashMap<String, Any> {
             val queryPairs = LinkedHashMap<String, Any>()
-            val query = URL(this.toString()).query
+            val query = this.encodedQuery ?: return queryPairs
             val pairs = query.split("&").toTypedArray()
             for (pair in pairs) {
                 val idx = pair.indexOf("=")
@@ -117,7 +117,7 @@ sealed class InterAppDeepLink : Parcelable {
                 val valueAsObject: Any = when {
                     value == "true" || value == "True" -> true
                     value == "false" || value == "False" -> false
-                    value.isNotEmpty() && value.all { it.isDigit() } -> value.toInt()
+                    value.isNotEmpty() && value.all { it.isDigit() } -> value.toIntOrNull() ?: value
                     else -> value
                 }
                 queryPairs[URLDecoder.decode(pair.substring(0, idx), "UTF-8")] = valueAsObject
