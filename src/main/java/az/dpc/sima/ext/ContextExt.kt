@@ -70,12 +70,11 @@ fun Context.hideKeyboard(view: View) {
 
 fun Context.openKeyboard(view: View, activity: Activity) {
     val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-    // Runs on the main thread after 200 ms. The keyboard targets the focus read before
-    // requestFocus, so it is not shown if nothing had focus then.
+    // Runs on the main thread after 200 ms. The keyboard targets the requested view after it
+    // requests focus.
     Handler(Looper.getMainLooper()).postDelayed({
-        val currentFocusView = activity.currentFocus
         view.requestFocus()
-        if (currentFocusView != null) imm.showSoftInput(currentFocusView, InputMethodManager.SHOW_IMPLICIT)
+        imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
     }, 200)
 }
 
@@ -99,18 +98,29 @@ fun Context.displayPdfFile(pdfFilePath: String, imageView: ImageView) {
     val file = File(pdfFilePath)
     val parcelFileDescriptor =
         contentResolver.openFileDescriptor(Uri.fromFile(file), "r")
-    val pdfRenderer = parcelFileDescriptor?.let { PdfRenderer(it) }
-    // Only the first page is rendered, at the page's own size.
-    val page = pdfRenderer?.openPage(0)
-    val bitmap = Bitmap.createBitmap(
-        page?.width ?: 0, page?.height ?: 0, Bitmap.Config.ARGB_8888
-    )
-    page?.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-    // The page must be closed before the renderer, because PdfRenderer refuses to close while a
-    // page is open.
-    page?.close()
-    imageView.setImageBitmap(bitmap)
-    pdfRenderer?.close()
+    try {
+        val pdfRenderer = parcelFileDescriptor?.let { PdfRenderer(it) }
+        try {
+            // Only the first page is rendered, at the page's own size.
+            val page = pdfRenderer?.openPage(0)
+            val bitmap: Bitmap
+            try {
+                bitmap = Bitmap.createBitmap(
+                    page?.width ?: 0, page?.height ?: 0, Bitmap.Config.ARGB_8888
+                )
+                page?.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+            } finally {
+                // The page must be closed before the renderer, because PdfRenderer refuses to close while a
+                // page is open.
+                page?.close()
+            }
+            imageView.setImageBitmap(bitmap)
+        } finally {
+            pdfRenderer?.close()
+        }
+    } finally {
+        parcelFileDescriptor?.close()
+    }
 }
 
 fun openDownloadedPDF(fileName: String, context: Context) {
@@ -201,10 +211,10 @@ suspend fun Context.saveBase64AsPdf(base64: String, fileName: String): String? {
 suspend fun Context.generatePDFFromByteArray(byteArray: ByteArray, fileName: String) {
     withContext(Dispatchers.IO) {
         try {
-            val outputStream = FileOutputStream(getFilePath(fileName, this@generatePDFFromByteArray))
-            outputStream.write(byteArray)
-            outputStream.flush()
-            outputStream.close()
+            FileOutputStream(getFilePath(fileName, this@generatePDFFromByteArray)).use { outputStream ->
+                outputStream.write(byteArray)
+                outputStream.flush()
+            }
 
             withContext(Dispatchers.Main) {
                 openDownloadedPDF(fileName, this@generatePDFFromByteArray)
@@ -218,10 +228,10 @@ suspend fun Context.generatePDFFromByteArray(byteArray: ByteArray, fileName: Str
 fun Context.createPDFFromBase64(base64: String, fileName: String, onComplete: (File) -> Unit) {
     try {
         val pdfBytes: ByteArray = Base64.decode(base64, Base64.DEFAULT)
-        val outputStream = FileOutputStream(getFilePath(fileName, this@createPDFFromBase64))
-        outputStream.write(pdfBytes)
-        outputStream.flush()
-        outputStream.close()
+        FileOutputStream(getFilePath(fileName, this@createPDFFromBase64)).use { outputStream ->
+            outputStream.write(pdfBytes)
+            outputStream.flush()
+        }
         // The callback receives a fresh File for the same path that was just written.
         onComplete(File(getFilePath(fileName, this@createPDFFromBase64)))
     } catch (e: IOException) {
