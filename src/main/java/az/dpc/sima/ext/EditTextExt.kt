@@ -168,7 +168,7 @@ fun EditText.allowAlphaNumericAndSpecialCharacters() {
             val allowed = when {
                 // Only the first and last inserted characters are checked against the neighbouring
                 // text in dest; spaces inside the inserted text are not compared with each other.
-                dstart > 1 && dest != null && dest[dstart - 1] == ' ' && index == start && symbol == ' ' -> false
+                dstart > 0 && dest != null && dest[dstart - 1] == ' ' && index == start && symbol == ' ' -> false
                 dstart < (dest?.length ?: 0) && dest != null && dest[dstart] == ' ' && index == end - 1 && symbol == ' ' -> false
                 else ->
                     isCharAllowedWithSpecial(symbol)
@@ -194,7 +194,7 @@ fun EditText.errorCheckOnFocusChangedActive(
     onComplete: ((Boolean) -> Unit)? = null
 ) {
     text?.let { text ->
-        var color = defaultColor
+        var color = if (hasFocus == true) selectedColor else defaultColor
         if (errorCondition(text)) {
             color = errorColor
             onComplete?.invoke(true)
