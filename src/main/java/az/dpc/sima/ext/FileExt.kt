@@ -36,7 +36,10 @@ fun File.resize(desiredSizeInMb: Double): String? {
     val factoryOptions = getBitmapOptions()
 
     val fileStream = FileInputStream(this)
-    val bitmap = BitmapFactory.decodeStream(fileStream, null, factoryOptions) ?: return null
+    val bitmap = BitmapFactory.decodeStream(fileStream, null, factoryOptions) ?: run {
+        fileStream.close()
+        return null
+    }
 
     fileStream.close()
 
