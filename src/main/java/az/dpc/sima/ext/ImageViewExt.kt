@@ -39,10 +39,8 @@ fun ImageView.loadImage(
             byteArray = Base64.decode(base64Resource, Base64.DEFAULT)
         } catch (e: IllegalArgumentException) {
             Timber.e("Base64 cannot be decoded -> $base64Resource")
-            loadWithCoil(
-                resource = R.drawable.ic_not_found_information,
-                fadeIn = fadeIn
-            )
+            loadWithCoil(url, bitmap, null, resource, fadeIn, gif ?: R.drawable.ic_not_found_information)
+            return
         }
     }
     loadWithCoil(url, bitmap, byteArray, resource, fadeIn, gif)
