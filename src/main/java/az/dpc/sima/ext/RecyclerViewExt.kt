@@ -22,6 +22,7 @@ fun <T> RecyclerView.setupSnapHelperToCenter(
     val snapHelper = LinearSnapHelper()
     snapHelper.attachToRecyclerView(this)
     var itemOffset = 0
+    var startScrolled = false
 
     addItemDecoration(object : RecyclerView.ItemDecoration() {
         override fun getItemOffsets(
@@ -47,9 +48,10 @@ fun <T> RecyclerView.setupSnapHelperToCenter(
                 }
             }
 
-            // This runs on every offset pass and uses the latest edge padding. itemOffset stays 0
-            // until an edge item has been measured.
-            if (startPosition != -1) {
+            // This runs once, on the first offset pass, and uses the edge padding measured so far.
+            // itemOffset stays 0 until an edge item has been measured.
+            if (startPosition != -1 && !startScrolled) {
+                startScrolled = true
                 if (parent.layoutManager is LinearLayoutManager) {
                     (parent.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
                         startPosition,
