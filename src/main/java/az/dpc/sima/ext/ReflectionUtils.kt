@@ -14,9 +14,9 @@ inline fun <reified T : Any> Any.findGenericSuperclass(): ParameterizedType? {
 fun <T> Type.findGenericSuperclass(targetType: Class<T>): ParameterizedType? {
     var type: Type? = this
     while (true) {
-        // A parameterized superclass that doesn't match is not a Class, so the walk stops here
-        // with null.
-        val javaClass = type as? Class<*> ?: return null
+        // A parameterized superclass that doesn't match is not a Class, so the walk continues
+        // through its raw type.
+        val javaClass = (type as? ParameterizedType)?.rawType as? Class<*> ?: type as? Class<*> ?: return null
         type = javaClass.genericSuperclass ?: return null
         // Non-parameterized superclasses are skipped, the walk continues upwards
         val parameterizedType = type as? ParameterizedType
