@@ -12,6 +12,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 import timber.log.Timber
 
@@ -158,6 +159,8 @@ suspend fun String.getResultMessage(
         val jsonObject = JSONObject(jsonString)
         onCompleteListener.invoke(jsonObject.getString(this))
 
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Timber.e(e)
         onCompleteListener.invoke(null)
