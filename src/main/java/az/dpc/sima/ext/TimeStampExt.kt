@@ -155,7 +155,7 @@ fun String.convertDateStringToLongFrom(): Long {
         val dateFormat = "EEE MMM dd HH:mm:ss 'GMT' yyyy"
         val expireTimeString = dateString.substring(0, dateString.lastIndexOf("GMT") + 3)
         val timeZoneString =
-            dateString.substring(dateString.lastIndexOf("GMT") + 3, dateString.lastIndexOf(" ") - 1)
+            dateString.substring(dateString.lastIndexOf("GMT") + 3, dateString.lastIndexOf(" "))
         // This is the year after the last space.
         val expireTimeString2 = dateString.substring(dateString.lastIndexOf(" ") + 1)
 
@@ -167,6 +167,7 @@ fun String.convertDateStringToLongFrom(): Long {
             if (timeZoneString.startsWith("+")) -milliseconds else milliseconds
 
         val dateFormatter = SimpleDateFormat(dateFormat, Locale.US)
+        dateFormatter.timeZone = TimeZone.getTimeZone("UTC")
         (dateFormatter.parse("$expireTimeString $expireTimeString2") ?: Date()).time +
                 adjustedMilliseconds
     } catch (e: Exception) {
