@@ -40,11 +40,13 @@ suspend fun extractBaseUrlAndEndpoint(
 
         val baseUrl = "${parsedUrl.protocol}://${parsedUrl.authority}${parsedUrl.path}"
 
+        val query = parsedUrl.query?.let { "?$it" } ?: ""
+
         val afterSlash =
-            (if (parsedUrl.path.last() != '/') "${parsedUrl.path}/" else parsedUrl.path) + "?" + parsedUrl.query
+            (if (!parsedUrl.path.endsWith('/')) "${parsedUrl.path}/" else parsedUrl.path) + query
 
         val baseUrlBuilder = URI.create(if (baseUrl.last() != '/') "$baseUrl/" else baseUrl)
-        val newUrl = baseUrlBuilder.resolve("?${parsedUrl.query}").toURL()
+        val newUrl = baseUrlBuilder.resolve(query).toURL()
         val cleaned = newUrl.toString()
 
         onComplete(cleaned, afterSlash)
@@ -57,7 +59,7 @@ suspend fun extractBaseUrlAndEndpoint(
 fun extractBaseUrl(urlString: String): String {
     return try {
         val url = URL(urlString)
-        "${url.protocol}://${url.host}"
+        "${url.protocol}://${url.host}" + (if (url.port != -1) ":${url.port}" else "")
     } catch (e: Exception) {
         Timber.e(e)
         ""
