@@ -11,6 +11,7 @@ import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import az.dpc.sima.ext.face_detection.FaceContourDetectionProcessor
 import java.util.concurrent.ExecutorService
@@ -65,6 +66,11 @@ class CameraManager(
 
     init {
         createNewExecutor()
+        lifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                cameraExecutor.shutdown()
+            }
+        })
     }
 
     private fun createNewExecutor() {
