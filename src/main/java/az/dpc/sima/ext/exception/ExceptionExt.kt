@@ -39,7 +39,7 @@ fun HttpException.getRequestInfo(): String? {
  */
 fun getStaticContentByLangId(key: StaticContentTitles, langId: Int): String? {
     return StaticContentsSingleton.staticContentsData.staticContents.find { it.title == key.title }
-        ?.staticContentTranslations?.get(langId - 1)?.content
+        ?.staticContentTranslations?.getOrNull(langId - 1)?.content
 }
 
 /**
