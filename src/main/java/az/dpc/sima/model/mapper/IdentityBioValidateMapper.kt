@@ -87,7 +87,7 @@ fun BiovalidateResponse.LivenessInfo?.toDomainModel(
     date: String
 ): DomainIdentityData.LivenessInfo {
     return DomainIdentityData.LivenessInfo(
-        livenesPrediction = this?.livenesPrediction ?: "real",
+        livenesPrediction = this?.livenesPrediction ?: "",
         livenessQuality = this?.livenessQuality ?: 0.0,
         livenessScore = this?.livenessScore ?: 0.0,
         // biometric type 1 falls back to the given date when no process time is present
