@@ -4,6 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import az.dpc.sima.R
 import az.dpc.sima.model.base.SimaBaseMessage
+import java.io.ByteArrayOutputStream
+import java.io.ObjectOutputStream
 import java.io.Serializable
 import java.util.Calendar
 
@@ -177,12 +179,18 @@ data class MessageSima(
         parcel.writeString(whatWouldYouLikeToDo)
         parcel.writeString(fromWhere)
         parcel.writeString(errorDescription)
-        parcel.writeSerializable(onCompletionListener as Serializable?)
+        parcel.writeSerializable(serializableOrNull(onCompletionListener))
     }
 
     override fun describeContents(): Int {
         return 0
     }
+
+    /** The listener only when it and everything it captures can be serialized, otherwise null. */
+    private fun serializableOrNull(value: Any?): Serializable? =
+        (value as? Serializable)?.takeIf { candidate ->
+            runCatching { ObjectOutputStream(ByteArrayOutputStream()).use { it.writeObject(candidate) } }.isSuccess
+        }
 
 
     companion object CREATOR : Parcelable.Creator<MessageSima> {
