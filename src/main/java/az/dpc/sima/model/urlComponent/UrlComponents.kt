@@ -17,7 +17,7 @@ data class UrlComponents(
             val query=urlString.substring(baseUrl.length,urlString.length)
             val restQuery = url.file
             // Drop a single trailing slash from the path
-            val endpoint = if(url.path.substring(url.path.length-1, url.path.length)=="/") url.path.substring(0, url.path.length-1)
+            val endpoint = if(url.path.endsWith("/")) url.path.substring(0, url.path.length-1)
             else url.path
             val authority = url.authority
             return UrlComponents(baseUrl, endpoint, query, authority,restQuery)
