@@ -204,7 +204,7 @@ class DefaultWebToAppRepository(
             val body = service(baseUrl).downloadFile(
                 url = baseUrl, tsCertificate = tsCertificate, tsSignAlgo = tsSignAlgo, tsSign = tsSign
             ).bodyOrThrow()
-            val name = baseUrl.toHttpUrl().pathSegments.lastOrNull { it.isNotBlank() } ?: DEFAULT_FILE_NAME
+            val name = baseUrl.toHttpUrl().pathSegments.lastOrNull { it.isNotBlank() }?.let { File(it).name } ?: DEFAULT_FILE_NAME
             withContext(Dispatchers.IO) {
                 File(context.cacheDir, name).also { target ->
                     body.byteStream().use { input -> target.outputStream().use { input.copyTo(it) } }
