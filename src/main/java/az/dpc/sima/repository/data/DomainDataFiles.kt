@@ -35,7 +35,7 @@ internal inline fun <reified T : Serializable> readObjectFromFile(
     noinline onError: (suspend () -> Unit)? = null
 ): Flow<T?> = flow {
     val data = try {
-        ObjectInputStream(file.inputStream()).use { it.readObject() as T }
+        file.inputStream().use { ObjectInputStream(it).readObject() as T }
     } catch (e: Exception) {
         Timber.tag("DomainDataFiles").d("Cannot read %s: %s", file.name, e.message)
         onError?.invoke()
