@@ -65,8 +65,9 @@ class SimaFirebaseMessagingService : Hilt_SimaFirebaseMessagingService() {
         // Messages without a data payload are ignored here, so nothing is shown or stored for
         // them.
         if (remoteMessage.data.isNotEmpty()) {
-            // requestId is updated only after this call. The notification id and PendingIntent
-            // request code therefore come from the previous message, or 0 for the first one.
+            // requestId is updated before this call, so the notification id and PendingIntent
+            // request code come from this message. A missing or non-numeric notificationID gives 0.
+            requestId = remoteMessage.data["notificationID"]?.toIntOrNull() ?: 0
             sendNotification(remoteMessage)
 
             Timber.tag(TAG).i("Message data payload: %s", remoteMessage.data)
@@ -90,9 +91,6 @@ class SimaFirebaseMessagingService : Hilt_SimaFirebaseMessagingService() {
                     )
                     notificationsRepo.insert(notification)
                 }
-                // A missing or non-numeric notificationID gives 0. For example, "42" gives 42 and
-                // "abc" gives 0.
-                requestId = remoteMessage.data["notificationID"]?.toIntOrNull() ?: 0
             } else {
                 handleNow()
             }
