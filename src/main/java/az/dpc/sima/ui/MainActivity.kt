@@ -1,6 +1,7 @@
 package az.dpc.sima.ui
 
 import android.content.Intent
+import android.os.Bundle
 
 import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
@@ -46,6 +47,13 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(R.lay
     @Inject
     lateinit var analyticsUtils: AnalyticsUtils
 
+    private var isRestored = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        isRestored = savedInstanceState != null
+        super.onCreate(savedInstanceState)
+    }
+
     override fun findNavController(): NavController =
         (supportFragmentManager.findFragmentById(R.id.fragment_container_view) as NavHostFragment).navController
 
@@ -65,7 +73,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(R.lay
             mBinding.bottomNavigationHolderCard.isVisible = destination.id in BOTTOM_MENU_DESTINATIONS
             if (destination.id == R.id.bottom_menu_home_fragment) checkIntentData(true)
         }
-        intent.data?.let { mViewModel.handleDeepLink(it) }
+        if (!isRestored) intent.data?.let { mViewModel.handleDeepLink(it) }
     }
 
     override fun observeData() {
