@@ -62,7 +62,7 @@ class MessageViewModel @Inject constructor(
         val destination = message?.destination
         when {
             destination == null -> navigateHome()
-            message.navigateBack -> navigateBack(destination) { navigateHome() }
+            message?.navigateBack == true -> navigateBack(destination) { navigateHome() }
             else -> sendNavigationEvent(CommonNavigationEvent.NavigateWithInt(destination))
         }
     }
