@@ -50,7 +50,7 @@ class AddDocumentFragment :
             if (uri == null) pickPdf.launch(arrayOf("application/pdf"))
             else {
                 val bytes = runCatching { requireContext().contentResolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull()
-                    ?: return@setSafeOnClickListener
+                    ?: return@setSafeOnClickListener pickPdf.launch(arrayOf("application/pdf"))
                 val hash = Base64.encodeToString(MessageDigest.getInstance("SHA-256").digest(bytes), Base64.NO_WRAP)
                 mViewModel.next(mBinding.tvAgreementName.text.toString(), hash)
             }
