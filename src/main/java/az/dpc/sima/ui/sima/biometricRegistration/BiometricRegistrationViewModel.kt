@@ -403,6 +403,7 @@ class BiometricRegistrationViewModel @Inject constructor(
                         },
                         errorCallBack = {
                             hideLoading()
+                            showAlert(MessageSima(subMessage = strings.getTextSima(R.string.error_occurred)))
                        },
                         fallback = { }
                     )
@@ -507,6 +508,7 @@ class BiometricRegistrationViewModel @Inject constructor(
                 },
                 errorCallBack = {
                     hideLoading()
+                    showAlert(MessageSima(subMessage = strings.getTextSima(R.string.error_occurred)))
                    },
                 fallback = { }
             )
