@@ -137,7 +137,8 @@ class BulkSigningViewModel @Inject constructor(
                     keyId = validate.kid.orEmpty(),
                     dataObjects = documents.map { DataObject(it.name, Base64.encodeToString(it.signedData, Base64.NO_WRAP)) }
                 ) { body ->
-                    sslHeaders.createSslHeaders(document.pin, body.toByteArray()) {
+                    sslHeaders.createSslHeaders(document.pin, body.toByteArray()) { signed ->
+                        if (!signed) return@createSslHeaders failed(null)
                         webToApp.uploadDocument(
                             container?.clientInfo?.callback ?: qr.baseUrl, sslHeaders.tsCert, sslHeaders.tsSignAlgo, sslHeaders.tsSign,
                             body.toRequestBody("application/json; charset=utf-8".toMediaType()),
@@ -164,7 +165,8 @@ class BulkSigningViewModel @Inject constructor(
                 ), operationId
             )
         )
-        sslHeaders.createSslHeaders(document.pin, status.toByteArray()) {
+        sslHeaders.createSslHeaders(document.pin, status.toByteArray()) { signed ->
+            if (!signed) return@createSslHeaders failed(null)
             deliveryStatusUseCase(OperationDeliveryRequest(sslHeaders.tsCert, sslHeaders.tsSign, sslHeaders.tsSignAlgo, status)).collect { result ->
                 handleUseCaseResult(result, onError = { failed(result.msg) }, onSuccess = {
                     saveOperationHistoryUseCase.record(
