@@ -130,10 +130,14 @@ class CertificateNameViewModel @Inject constructor(
 
     /**
      * Navigation waits for the rename. If the repository call throws, navigation is skipped and
-     * nothing here catches the exception.
+     * the error is shown.
      */
     fun changeCertificateName(certificateName: String) = viewModelScope.launch {
-        personalizationRepo.changeCertificateName(prefManager.selectedCertificateId, certificateName)
-        this@CertificateNameViewModel.navigate(   CertificateNameFragmentDirections.actionFragmentChangeCertificateNameToEnterpreneurProfileFragment())
+        try {
+            personalizationRepo.changeCertificateName(prefManager.selectedCertificateId, certificateName)
+            this@CertificateNameViewModel.navigate(   CertificateNameFragmentDirections.actionFragmentChangeCertificateNameToEnterpreneurProfileFragment())
+        } catch (e: Exception) {
+            getExceptionMessage(e) { showAlert(it) }
+        }
     }
 }
