@@ -103,7 +103,7 @@ class OnboardingFragment :
         val link = intent.data?.let { DeepLink.parseExternal(it) }
         if (link is DeepLink.SimaShortcuts) {
             mViewModel.setIsGuest(true)
-            mViewModel.navigate(OnboardingFragmentDirections.actionHomeFragmentToQrFragment())
+            mViewModel.navigateGuestHome()
         }
     }
 
