@@ -42,7 +42,8 @@ class OnboardPageFragment :
             }
             try {
                 val translation = guide.guidTranslation.firstOrNull { it.langId == prefManager.appLanguageId }
-                    ?: guide.guidTranslation[prefManager.appLanguageId - 1]
+                    ?: guide.guidTranslation.getOrNull(prefManager.appLanguageId - 1)
+                    ?: guide.guidTranslation.firstOrNull() ?: return
                 tvTitleOnboardingPage.text = translation.title
                 tvSubTitleOnboardingPage.text = translation.subTitle
             } catch (e: IndexOutOfBoundsException) {
