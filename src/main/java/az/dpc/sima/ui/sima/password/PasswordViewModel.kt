@@ -145,7 +145,8 @@ class PasswordViewModel @Inject constructor(
         when (fromWhere) {
             FromWhere.SETTINGS_CHANGE_PIN.whichAction, FromWhere.CHANGE_BIOMETRIC_TO_PIN.whichAction -> changePin(pin)
             FromWhere.RECOVERY_PASSWORD.whichAction -> recoverAccount(pin)
-            else -> navigate(
+            else -> {
+                navigate(
                 PasswordFragmentDirections.actionPasswordFragmentToBiometricRegistrationFragment()
                     .setPasssword(pin)
                     .setIdentityData(identityData ?: UserIdentityDataSingleton.domainIdentityData)
@@ -154,7 +155,9 @@ class PasswordViewModel @Inject constructor(
                     .setFromWhere(fromWhere ?: FromWhere.SCAN_MRZ_FROM_DOC.whichAction)
                     .setCombinedPIN(combinedPIN)
                     .setSecret(secret)
-            )
+                )
+                reset()
+            }
         }
     }
 
