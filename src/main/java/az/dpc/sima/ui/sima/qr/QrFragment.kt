@@ -150,7 +150,7 @@ class QrFragment : Hilt_QrFragment<FragmentQrBinding, QrViewModel>(R.layout.frag
             val preview = Preview.Builder().build().also {
                 it.setSurfaceProvider(mBinding.previewView.surfaceProvider)
             }
-            val executor = Executors.newSingleThreadExecutor().also { cameraExecutor = it }
+            val executor = cameraExecutor ?: Executors.newSingleThreadExecutor().also { cameraExecutor = it }
             val analysis = ImageAnalysis.Builder()
                 .setTargetResolution(Size(1280, 720))
                 .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)
@@ -160,6 +160,8 @@ class QrFragment : Hilt_QrFragment<FragmentQrBinding, QrViewModel>(R.layout.frag
                 provider.unbindAll()
                 provider.bindToLifecycle(viewLifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, preview, analysis)
                 mBinding.lightEffect.start()
+            }.onFailure {
+                showAlert(MessageSima(message = getString(R.string.error_unknown)))
             }
         }, ContextCompat.getMainExecutor(requireContext()))
     }
