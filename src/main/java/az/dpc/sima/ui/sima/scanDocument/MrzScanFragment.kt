@@ -85,8 +85,10 @@ class MrzScanFragment : Hilt_MrzScanFragment<FragmentMrzScanBinding, MrzScanView
     }
 
     private fun recognize(image: InputImage) {
-        TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS).process(image)
+        val recognizer = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
+        recognizer.process(image)
             .addOnSuccessListener { mViewModel.extractUploadedText(MagicTextRecognizer().processTextFromImage(it)) }
             .addOnFailureListener { mViewModel.mrzNotFound() }
+            .addOnCompleteListener { recognizer.close() }
     }
 }
