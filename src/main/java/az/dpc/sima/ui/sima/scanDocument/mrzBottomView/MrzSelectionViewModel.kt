@@ -107,7 +107,7 @@ class MrzSelectionViewModel @Inject constructor(
         fun getSwortUrl(token: String, lang: String = "en-us"): String {
             // The token must stay after "&token=". The log cuts the URL at that marker, so
             // anything appended after it is also left out of the log.
-            val url = "${getSwortOnboarding()}?locale=$lang&mode=light&document=flase&validation=true&liveness=true&token=$token&demo=false&pin=false&nav=false"
+            val url = "${getSwortOnboarding()}?locale=$lang&mode=light&document=false&validation=true&liveness=true&token=$token&demo=false&pin=false&nav=false"
 
             // The token is left out of the log
             Timber.tag("getSwortUrl").d("getSwortUrl: %s", url.substringBefore("&token="))
