@@ -184,7 +184,7 @@ class SignatureRequestViewModel @Inject constructor(
                 val pdf = contractBytes() ?: return@getPrivateKey failed(null)
                 val timeStamp = SimaTimeStampModel(
                     signatureData = contract.signature, clientId = contract.clientId, combinedPIN = combined,
-                    certType = prefManager.certificateType, requestId = contract.requestId, protocolVersion = Web2AppProtocolVersion.NEW
+                    certType = CertificateType.CITIZEN.order, requestId = contract.requestId, protocolVersion = Web2AppProtocolVersion.NEW
                 )
                 // The contract's document itself is signed (with a time stamp), and the signed PDF is uploaded.
                 secrets.onSignPdf(
