@@ -140,6 +140,9 @@ class SignaturesBottomDialog :
                 if (signerInfo != null && !signerInfo.organizationalUnit.isNullOrEmpty()) {
                     binding.tvCertificateVoen.visibility = View.VISIBLE
                     binding.tvCertificateVoen.text = signerInfo.organizationalUnit
+                } else {
+                    binding.tvCertificateVoen.visibility = View.GONE
+                    binding.tvCertificateVoen.text = null
                 }
 
 
