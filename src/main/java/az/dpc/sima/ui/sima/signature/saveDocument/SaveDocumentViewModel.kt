@@ -126,12 +126,14 @@ class SaveDocumentViewModel @Inject constructor(
         // Eğer başarılı değilse request not validated mesajı ver.
         operation.value?.let {
             // On FAIL the error result is sent to the external app, and the type checks below
-            // still run afterwards.
-            if (it.status == TransactionStatus.FAIL)
+            // are skipped.
+            if (it.status == TransactionStatus.FAIL) {
                 intentUtils.finishAndBackToExternalApp(
                     activity = activity,
                     error = "validate-request-error"
                 )
+                return@launch
+            }
         }
 
         when {
