@@ -62,14 +62,15 @@ class SimaSignaturesFragment :
                 val signerNameResult = list[position].signerName.parseSignerName()
                 val signerNameTextView = binding.tvCertificateOwner
                 signerNameTextView.text = signerNameResult.commonName
-                // If the organizational unit is null, the row is left untouched. If it is empty,
-                // the row is hidden. Otherwise a leading label is removed, for example
+                // If the organizational unit is null or empty, the row is hidden. Otherwise a
+                // leading label is removed, for example
                 // "TIN:1234567890" becomes "1234567890".
                 binding.tvCertificateVoen.run {
                     val tin = signerNameResult.organizationalUnit
                     if (tin != null) {
                         if (tin.isNotEmpty()) {
                             Timber.tag("signature").d("tin: %s ", tin)
+                            this.visibility = View.VISIBLE
                             val align = when {
                                 tin.contains("TIN") -> tin.replace("TIN:", "")
                                 tin.contains("VÖEN") -> tin.replace("VÖEN:", "")
@@ -79,6 +80,8 @@ class SimaSignaturesFragment :
                         } else {
                             this.visibility = View.GONE
                         }
+                    } else {
+                        this.visibility = View.GONE
                     }
                 }
                 if (!list[position].isVerified) {
@@ -90,6 +93,8 @@ class SimaSignaturesFragment :
                     )
                     img?.setBounds(0, 0, img.intrinsicWidth, img.intrinsicHeight)
                     binding.tvCertificateDate.setCompoundDrawables(img, null, null, null)
+                } else {
+                    binding.tvCertificateDate.setCompoundDrawables(null, null, null, null)
                 }
 
                 // A missing signing time arrives as the text "null", not as a null value. The
