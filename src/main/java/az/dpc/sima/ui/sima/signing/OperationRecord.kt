@@ -21,6 +21,7 @@ internal suspend fun SaveOperationHistoryUseCase.record(
     files: List<Pair<String, ByteArray>>,
     status: TransactionStatus = TransactionStatus.SUCCESS,
 ) {
+    require(".." !in id.split('/')) { "Invalid operation id" }
     val stored = files.map { (name, data) ->
         val fileName = "$id/${kind.signOrAuth}/$name"
         fileFor(fileName).apply { parentFile?.mkdirs() }.writeBytes(data)
