@@ -126,7 +126,7 @@ class SplashViewModel @Inject constructor(
             // If certificates are absent but the secrets check passes and the user is not a guest,
             // nothing is emitted, so isNavigationHome stays null and navigateSelectedPath does
             // nothing.
-            if ((!isCertExist && !secrets.checkSecrets(authManager)))
+            if ((!isCertExist && !secrets.checkSecrets(authManager) && !isGuestMode.value))
                 _isNavigationHome.emit(false)
 
             // Certificates exist but the stored secrets are invalid: wipe all local user data
