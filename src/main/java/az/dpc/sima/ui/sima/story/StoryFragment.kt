@@ -104,7 +104,7 @@ class StoryFragment :
                                 (binding as ItemStoryLayoutBinding).progressBar2.visibility = View.VISIBLE
                                 // The timer holds while the image is missing. Returning false lets
                                 // Glide carry on with its default failure handling.
-                                objAnimator?.pause()
+                                if (position == mBinding.viewPagerStories.currentItem) objAnimator?.pause()
                                 return false
                             }
 
@@ -118,7 +118,7 @@ class StoryFragment :
                                 (binding as ItemStoryLayoutBinding).progressBar2.visibility = View.GONE
                                 // Starts the timer once the image is shown. Returning false lets
                                 // Glide put the drawable into ivMainLarge.
-                                objAnimator?.start()
+                                if (position == mBinding.viewPagerStories.currentItem) objAnimator?.start()
                                 return false
                             }
                         })
