@@ -183,6 +183,9 @@ public class TariffsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getSubscriptionId() {
+      if (!arguments.containsKey("subscriptionId")) {
+        return 0;
+      }
       return (int) this.arguments.get("subscriptionId");
     }
 
