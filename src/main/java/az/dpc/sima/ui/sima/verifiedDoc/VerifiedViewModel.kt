@@ -99,8 +99,8 @@ class VerifiedViewModel @Inject constructor(
                 message = errorMessage,
                 actionId = R.id.bottom_menu_home_fragment,
                 button = MessageSima.SimaButtons(
-                    2, buttonSecondTitle.toString(),
-                    buttonTitle.toString()
+                    2, buttonSecondTitle ?: "",
+                    buttonTitle ?: ""
                 ),
                 actionType = "popBackStack"
             ),
@@ -164,7 +164,10 @@ class VerifiedViewModel @Inject constructor(
         // success or failure.
         showLoading(R.string.survey_analysis, loadingText.value)
         viewModelScope.launch(Dispatchers.IO) {
-            if (null == value) return@launch
+            if (null == value) {
+                hideLoading()
+                return@launch
+            }
             val selectedPdfURI = Uri.parse(value)
             val result = simaSign.verifySignatures(null, selectedPdfURI, null)
             if (result.isSuccess) {
