@@ -44,10 +44,13 @@ class LoadingDialogImpl : ILoadingDialog {
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
-            if (title != null) {
+            if (titleString != null) {
+                binding.tvLoadingTitle.text = titleString
+            } else if (title != null) {
                 binding.tvLoadingTitle.text = context.getString(title)
             }
-            binding.ivLoadingMessage.rotateView(1000L).start()
+            animator = binding.ivLoadingMessage.rotateView(1000L)
+            animator.start()
             dialog.window?.attributes?.windowAnimations =
                 if (showSuccess) R.style.SuccessfulDialogAnimation else R.style.LoadingDialogAnimation
             dialog.show()
