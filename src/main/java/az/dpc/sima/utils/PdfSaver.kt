@@ -26,7 +26,10 @@ object PdfSaver {
             documentsDirectory.mkdirs()
         }
 
-        val updatedFileName = getUniqueFileName(documentsDirectory, fileName)
+        val updatedFileName = getUniqueFileName(
+            Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
+            fileName
+        )
 
         val values = ContentValues().apply {
             put(MediaStore.Files.FileColumns.DISPLAY_NAME, updatedFileName)
