@@ -40,7 +40,7 @@ class PermissionUtil(
         // this.rejectedList.
         if (rejectedList.isNotEmpty()) {
             // The first permission without a rationale marks a rejection; the second one makes it permanent
-            for (permission in permissions) {
+            for (permission in rejectedList.map { it.key }) {
                 // Only the first such permission counts (break), so one result moves the state one
                 // step at most.
                 if (!fragment.shouldShowRequestPermissionRationale(permission)) {
