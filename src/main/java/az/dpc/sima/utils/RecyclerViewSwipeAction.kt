@@ -159,7 +159,7 @@ fun <T> itemTouchHelperCallback(
             left = right - itemWidth
         }
 
-        val alpha = (progress * 3000).toInt()
+        val alpha = min((progress * 3000).toInt(), 255)
         icon.alpha = alpha
         icon.setBounds(left, top, right, bottom)
         icon.draw(c)
