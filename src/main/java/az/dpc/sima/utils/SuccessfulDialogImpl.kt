@@ -45,7 +45,7 @@ class SuccessfulDialogImpl : ISuccessfulDialog {
         // Back press and outside taps are disabled above, so this timer block or a dismiss call
         // closes it.
         countDownTimer(maxTime, 1000, {}){
-           dismissSuccessfulDialog()
+           dialog.dismiss()
         }
     }
 
