@@ -32,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
 /**
@@ -194,6 +195,14 @@ class StartJobsTest {
         click(R.id.btn_success)
         assertEquals("bottom_menu_home_fragment", at())
         assertFalse(StartApp.texts(activity).contains("The server refused"))
+    }
+
+    @Test
+    fun successMessagesShownOneAfterTheOtherBothClose() {
+        activity.showSuccess(null, "Saved")
+        activity.showSuccess(null, "Saved again")
+        StartApp.settle(activity, 4)
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && it.findViewById<View>(R.id.tv_success_title) != null })
     }
 
     @Test
