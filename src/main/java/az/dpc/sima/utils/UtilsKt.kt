@@ -525,9 +525,8 @@ fun isUriOrBase64(input: String): String {
 fun getCurrentDate(): String {
     val formatter =
         SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).apply {
-            // The time is formatted in the device's local zone. The trailing Z is a literal
-            // character and is not a zone offset.
-            timeZone = TimeZone.getDefault()
+            // The time is formatted in UTC, so the trailing literal Z marks the zone correctly.
+            timeZone = TimeZone.getTimeZone("UTC")
         }
     return formatter.format(Date())
 }
@@ -543,6 +542,7 @@ fun versionStringToLong(version: String): Long {
     // Separators are "." and "-". Parts that are not whole numbers are dropped silently, so
     // "1.2.3-beta" reads as [1, 2, 3], the same as "1.2.3".
     val parts = version.split(".", "-").mapNotNull { it.toIntOrNull() } // Split and convert parts to integers
+        .let { it + List(maxOf(0, 3 - it.size)) { 0 } } // Missing minor or patch parts count as 0
     // Each part is worth 1000 times the part after it, e.g. "1.2.3" gives ((1 * 1000) + 2) * 1000
     // + 3 = 1002003. A part of 1000 or more carries into the part before it.
     return parts.fold(0L) { acc, part -> acc * 1000 + part } // Prioritize major and minor
