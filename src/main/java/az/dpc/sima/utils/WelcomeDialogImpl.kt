@@ -45,7 +45,8 @@ class WelcomeDialogImpl : IWelcomeDialog {
         dialog.window?.attributes?.windowAnimations = R.style.SuccessfulDialogAnimation
         dialog.show()
         countDownTimer(maxTime, 1000, { }) {
-            dismissWelcomeDialog()
+            dialog.window?.attributes?.windowAnimations = R.style.SuccessfulDialogAnimation
+            dialog.cancel()
         }
     }
 
