@@ -286,7 +286,12 @@ class Secrets(
     }
 
     private fun escapeDn(input: String): String {
-        return input.replace(",", "\\,")
+        val sb = StringBuilder()
+        input.forEachIndexed { i, c ->
+            if (c in "\\,+\"<>;=" || (i == 0 && (c == '#' || c == ' ')) || (i == input.length - 1 && c == ' ')) sb.append('\\')
+            sb.append(c)
+        }
+        return sb.toString()
     }
 
     override fun encryptData(data: String): ByteArray {
