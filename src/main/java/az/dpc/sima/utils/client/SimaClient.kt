@@ -44,7 +44,9 @@ class SimaClient(
             getTimeStampToken(
                 timestamp,
                 onComplete = { response ->
+                    try {
                     _requestId = response?.tsaBase64?.get(0)?.requestId.toString()
+                    requestId = _requestId.toString()
                     val timeStampTokenBytes = android.util.Base64.decode(
                        response?.tsaBase64?.first()?.base64 ?: "", 0
                     )
@@ -56,6 +58,9 @@ class SimaClient(
                         ?: throw IOException("No TimeStampToken found in the response")
 
                     future.complete(tsToken.encoded)
+                    } catch (e: Exception) {
+                        future.completeExceptionally(e)
+                    }
                 },
                 onError = { sima ->
                     Timber.tag(TAG).e("getTimeStampToken: %s", sima)
