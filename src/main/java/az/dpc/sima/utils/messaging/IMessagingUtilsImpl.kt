@@ -88,8 +88,8 @@ class IMessagingUtilsImpl @Inject constructor(
                 // The error callback runs first, then let returns the log text in its place.
                 onErrorAction().let { "Subscribe failed" }
             }
-            // The flag is written on every completion, whether the task succeeded or failed.
-            prefManager.setSubscription(topic, true)
+            // The flag is written only when the task succeeded.
+            if (task.isSuccessful) prefManager.setSubscription(topic, true)
             Timber.tag(TAG).d("$msg : $topic")
         }
     }
@@ -101,7 +101,7 @@ class IMessagingUtilsImpl @Inject constructor(
             } else {
                 onErrorAction().let { "Unsubscribe failed" }
             }
-            prefManager.setSubscription(topic, false)
+            if (task.isSuccessful) prefManager.setSubscription(topic, false)
             Timber.tag(TAG).d("$msg : $topic")
         }
     }
