@@ -18,9 +18,9 @@ class ISimaUtilsImpl @Inject constructor(private val context: Context) : ISimaUt
         // the bytes are written as decoded, whatever the extension says.
         val file = File(context.cacheDir, "$name.jpg")
         file.createNewFile()
-        val fileOutputStream = FileOutputStream(file)
-        fileOutputStream.write(decodedBytes)
-        fileOutputStream.close()
+        FileOutputStream(file).use { fileOutputStream ->
+            fileOutputStream.write(decodedBytes)
+        }
         return file
     }
 }
