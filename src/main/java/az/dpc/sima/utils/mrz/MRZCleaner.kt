@@ -75,6 +75,7 @@ object MRZCleaner {
                 }
             }else {
                 failure(true)
+                return
             }
 
             // A wrong rebuilt length or a parse that returns null also reports failure here.
@@ -288,8 +289,8 @@ object MRZCleaner {
     }
     /**
      * Each "E0L"-separated part becomes 30 characters. In the second part, a trailing digit is
-     * held aside: the part is cut to 30, its last character is dropped, it is padded to 29 and the
-     * digit is appended. Padding therefore never moves that digit off column 30.
+     * held aside: the part is cut to 29, it is padded to 29 and the digit is appended. Padding
+     * therefore never moves that digit off column 30.
      */
     private fun createNewIDMRZ(incorrectMRZ: String): String {
         // Splitting the MRZ into parts based on the separator "E0L"
@@ -300,7 +301,7 @@ object MRZCleaner {
             // Extract the number at the end
             var part = part
             var extractedNumber: Char? = null
-            if (index == 1 && part.last().isDigit()) {
+            if (index == 1 && part.lastOrNull()?.isDigit() == true) {
                 extractedNumber = part.last()
                 part = part.dropLast(1)
             }
@@ -311,7 +312,7 @@ object MRZCleaner {
             }
             if (index == 1 && extractedNumber != null) {
                 // Ensure the part is 29 characters long before placing the number at the end
-                part = part.dropLast(1)
+                part = part.take(29)
                 while (part.length < 29) {
                     part += "<"
                 }
