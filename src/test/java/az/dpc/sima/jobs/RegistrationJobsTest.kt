@@ -84,6 +84,21 @@ class RegistrationJobsTest {
     }
 
     @Test
+    fun partlyReadMrzIsSkippedAndTheNextFullScanIsVerified() {
+        StartApp.open(activity, R.id.id_cards_fragment)
+        StartApp.settle(activity, 2)
+        chooseCard(activity, 0)
+        click(activity, R.id.btn_mrz_scan)
+        click(activity, R.id.btn_mrz_scan)
+        val scan = fragments(activity).first() as ScanAndDownloadDocFragment
+        // frames that caught the first line and only the start of the second
+        repeat(3) { scan.onTextRecognized(MRZ.take(36)) }
+        repeat(3) { scan.onTextRecognized(MRZ) }
+        StartApp.settle(activity, 3)
+        assertEquals("biometric_info_fragment", StartApp.destination(activity))
+    }
+
+    @Test
     fun manualIdEntryIsVerifiedAndOpensTheLivenessGuide() {
         enterIdManually(activity, "765")
         assertEquals("addIdInfoManualFragment", StartApp.destination(activity))
