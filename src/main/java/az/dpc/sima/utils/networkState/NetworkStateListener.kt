@@ -10,11 +10,13 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
 
 class NetworkStateListener @Inject constructor(val context: Context) : INetworkStateProvider {
 
     private var connectivityManager: ConnectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     private var networkCallback: ConnectivityManager.NetworkCallback? = null
+    private var activeCollectors = 0
     /**
      * Seeded from the current active network so collectors get a value before any callback fires.
      * Equal consecutive states are dropped by StateFlow.
@@ -59,10 +61,23 @@ class NetworkStateListener @Inject constructor(val context: Context) : INetworkS
     }
 
     override fun getNetworkState(): Flow<NetworkState> {
-        // When any collector's flow completes or is cancelled, the callback is unregistered. The
-        // shared flow then stops updating for every collector until startListening runs again.
-        return networkStateFlow.onCompletion {
-            stopListening()
+        // The callback is unregistered only when the last collector completes or is cancelled,
+        // and registered again when a new collector starts.
+        return networkStateFlow.onStart {
+            synchronized(this@NetworkStateListener) {
+                activeCollectors++
+                if (networkCallback == null) {
+                    networkStateFlow.value = isNetworkConnected()
+                    startListening()
+                }
+            }
+        }.onCompletion {
+            synchronized(this@NetworkStateListener) {
+                activeCollectors--
+                if (activeCollectors == 0) {
+                    stopListening()
+                }
+            }
         }
     }
 
