@@ -53,7 +53,10 @@ class MLKitBarcodeAnalyzer (
                     // while ML Kit reads it. The flag resets on both success and failure.
                     isScanning = false
                     imageProxy.close()
+                    scanner.close()
                 }
+        } else {
+            imageProxy.close()
         }
     }
 
