@@ -20,6 +20,7 @@ class LightEffectView(context: Context, attrs: AttributeSet) : SurfaceView(conte
     private val paint = Paint()
     private var duration: Long = 500L
     private var yPosition = 0
+    @Volatile
     private var running = false
     private var thread: Thread? = null
 
