@@ -37,8 +37,7 @@ inline fun <reified T> readDataFromFile(
     return try {
         val gson = Gson()
         val fileReader = FileReader(inputFile)
-        val result = gson.fromJson<T>(fileReader, typeOfT)
-        fileReader.close()
+        val result = fileReader.use { gson.fromJson<T>(it, typeOfT) }
         result
     } catch (e: FileNotFoundException) {
         Timber.e(e)
@@ -81,8 +80,7 @@ inline fun <reified T> readDataFromFile(file : File,type : Type, defaultValue: T
 
         val inputStreamReader =
             InputStreamReader(FileInputStream(file), Charsets.UTF_8)
-        dataModel = Gson().fromJson(inputStreamReader, type)
-        inputStreamReader.close()
+        dataModel = inputStreamReader.use { Gson().fromJson<T>(it, type) }
         return dataModel
     } catch (e: Exception) {
         e.printStackTrace()
