@@ -63,6 +63,7 @@ class SigningUtil(
     }
 
     override suspend fun signPdf(pdf: ByteArray, simaClient: ITSAClient, reason: String): ByteArray? {
+        if (!this::privateKey.isInitialized) return null
         var signed: ByteArray? = null
         secrets.onSignPdf(
             pdfData = pdf, decryptedPrivateKey = privateKey, certificate = tsCert, signature = tsSign, simaClient = simaClient,
