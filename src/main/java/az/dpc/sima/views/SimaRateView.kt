@@ -29,10 +29,12 @@ class SimaRateView @JvmOverloads constructor(
         imageView = arrayListOf()
         readAttributes(attributeSet)
         initializeLayout()
+        refreshLayouts(clickedRateCount - 1)
     }
 
     fun setSrvRateCount(rateCount: Int) {
         clickedRateCount = rateCount
+        refreshLayouts(rateCount - 1)
         invalidate()
     }
 
