@@ -16,7 +16,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import org.bouncycastle.asn1.x500.X500Name
+import org.bouncycastle.asn1.x500.X500NameBuilder
+import org.bouncycastle.asn1.x500.style.BCStyle
 import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter
 import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder
 import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder
@@ -59,7 +60,7 @@ internal class GenerateSampleCertAction(
             }
 
             // Issuer and subject share this name, so the certificate is self-signed.
-            val issuerDN = X500Name("CN=$issuerName, O=$companyName")
+            val issuerDN = X500NameBuilder(BCStyle.INSTANCE).addRDN(BCStyle.CN, issuerName).addRDN(BCStyle.O, companyName).build()
 
             // A null serialNumber becomes serial 0, and validity runs from today to the same date
             // next year.
