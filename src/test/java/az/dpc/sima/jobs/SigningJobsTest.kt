@@ -43,6 +43,7 @@ import java.util.Date
 import org.apache.pdfbox.pdmodel.PDDocument
 import org.apache.pdfbox.pdmodel.PDPage
 import org.bouncycastle.asn1.x500.X500Name
+import org.bouncycastle.asn1.x500.style.BCStyle
 import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter
 import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder
 import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder
@@ -345,6 +346,16 @@ class SigningJobsTest {
         // each contract signed with the citizen certificate; each certificate requested with its own TIN's approval
         assertEquals(listOf(false, false), server.operations.contracts.values.flatMap { server.ca.verifyPdf(it.signedPdf!!) }.map { "TIN:" in it.subjectX500Principal.name })
         assertEquals(listOf(true, true), approved())
+    }
+
+    @Test
+    fun organisationWithQuotesInItsNameGetsItsCertificate() {
+        // company names are often written with quotes
+        server.accounts.organization(TIN_LLC)!!.addProperty("name", "\"Example\" LLC")
+        RegistrationJobsTest.register(activity)
+        addOrganisation(TIN_LLC, "Shop", PIN_SHOP)
+        val names = server.ca.issued.values.flatMap { X500Name.getInstance(it.subjectX500Principal.encoded).getRDNs(BCStyle.O).map { rdn -> rdn.first.value.toString() } }
+        assertEquals(listOf("\"Example\" LLC"), names)
     }
 
     @Test
