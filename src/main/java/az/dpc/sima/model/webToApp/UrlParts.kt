@@ -12,8 +12,7 @@ data class UrlParts(val baseUrl: String, val endTsQuery: String) {
         fun splitUrl(urlString: String): UrlParts? {
             return try {
                 val url = URL(urlString)
-                // The port is left out, so an explicit ":8080" ends up at the start of endTsQuery.
-                val baseUrl = "${url.protocol}://${url.host}"
+                val baseUrl = "${url.protocol}://${url.host}" + (if (url.port != -1) ":${url.port}" else "")
                 val endTsQuery = urlString.substring(baseUrl.length, urlString.length)
                 UrlParts(baseUrl, endTsQuery)
             }catch (e:Exception){
