@@ -88,24 +88,24 @@ class HelpFragment : Hilt_HelpFragment<FragmentHelpBinding, HelpSimaViewModel>(R
     private fun staticContent(staticContent: StaticContentsResponseDomainData) {
         mBinding.tvTitleHelp.text =
             staticContent.staticContents.find { it.title == "app.support.text" }
-                ?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
+                ?.staticContentTranslations?.getOrNull(prefManager.appLanguageId - 1)?.content
                 ?: getString(R.string.title_help)
         mBinding.btnClose.text =
             staticContent.staticContents.find { it.title == StaticContentTitles.APP_BIOMETRICS_CANCEL.title }
-                ?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
+                ?.staticContentTranslations?.getOrNull(prefManager.appLanguageId - 1)?.content
                 ?: getString(R.string.close_help)
         mBinding.btnSend.text =
             staticContent.staticContents.find { it.title == "app.support.send" }
-                ?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
+                ?.staticContentTranslations?.getOrNull(prefManager.appLanguageId - 1)?.content
                 ?: getString(R.string.send_help)
         mBinding.editUserEmail.hint =
             staticContent.staticContents.find { it.title == "app.contacts.contact-us.email.placeholder" }
-                ?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
+                ?.staticContentTranslations?.getOrNull(prefManager.appLanguageId - 1)?.content
                 ?: getString(R.string.help_user_email)
 
         mBinding.editUserPhone.hint =
             staticContent.staticContents.find { it.title == "app.contacts.contact-us.phone.placeholder" }
-                ?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
+                ?.staticContentTranslations?.getOrNull(prefManager.appLanguageId - 1)?.content
                 ?: getString(R.string.help_user_phone_number)
 
         // Registered users get name and FIN filled in from stored identity data, and both fields
@@ -113,7 +113,7 @@ class HelpFragment : Hilt_HelpFragment<FragmentHelpBinding, HelpSimaViewModel>(R
         if (!prefManager.isUserRegistered)
             mBinding.editUserName.hint =
                 staticContent.staticContents.find { it.title == "app.contacts.contact-us.fullname.placeholder" }
-                    ?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
+                    ?.staticContentTranslations?.getOrNull(prefManager.appLanguageId - 1)?.content
                     ?: getString(R.string.help_user_name)
         else {
             val name = UserIdentityDataSingleton.domainIdentityData.payload?.name
