@@ -67,7 +67,7 @@ class SupportDialog : Hilt_SupportDialog<FragmentSupportBinding, SupportViewMode
                     // The !! throws if no language id is stored. "Success" is used only when the
                     // title is missing or has no content.
                     val message = StaticContentsSingleton.staticContentsData.staticContents.find { it.title == StaticContentTitles.APP_SIGNING_RESULT_CHALLANGE_SUCCESS.title }
-                        ?.staticContentTranslations?.get(prefManager.appLanguageId?.minus(1)!!)?.content ?: "Success"
+                        ?.staticContentTranslations?.getOrNull(prefManager.appLanguageId?.minus(1)!!)?.content ?: "Success"
                     mViewModel.send(
                         SupportMessageRequest(
                             email = editUserEmail.text.toString(),
@@ -82,7 +82,7 @@ class SupportDialog : Hilt_SupportDialog<FragmentSupportBinding, SupportViewMode
                     )
                 } else {
                     val emptyMsg = StaticContentsSingleton.staticContentsData.staticContents.find { it.title == StaticContentTitles.APP_MAIN_MAKE_SURE_EMAIL_TEXT.title }
-                        ?.staticContentTranslations?.get(prefManager.appLanguageId?.minus(1)!!)?.content ?: "Invalid email"
+                        ?.staticContentTranslations?.getOrNull(prefManager.appLanguageId?.minus(1)!!)?.content ?: "Invalid email"
                     Toast.makeText(requireContext(), emptyMsg, Toast.LENGTH_SHORT)
                         .show()
                 }
@@ -114,35 +114,35 @@ class SupportDialog : Hilt_SupportDialog<FragmentSupportBinding, SupportViewMode
             // When a title is missing, the text or hint is set to null and shows nothing.
             tvTitleHelp.text =
                 staticContent.staticContents.find { it.title == "app.support.text" }
-                    ?.staticContentTranslations?.get(prefManager.appLanguageId?.minus(1)!!)?.content
+                    ?.staticContentTranslations?.getOrNull(prefManager.appLanguageId?.minus(1)!!)?.content
 
             btnHelp.text =
                 staticContent.staticContents.find { it.title == StaticContentTitles.APP_CONTACTS_CONTACT_US_CLOSE.title }
-                    ?.staticContentTranslations?.get(prefManager.appLanguageId?.minus(1)!!)?.content
+                    ?.staticContentTranslations?.getOrNull(prefManager.appLanguageId?.minus(1)!!)?.content
 
             btnSend.text =
                 staticContent.staticContents.find { it.title == APP_SUPPORT_SEND }
-                    ?.staticContentTranslations?.get(prefManager.appLanguageId?.minus(1)!!)?.content
+                    ?.staticContentTranslations?.getOrNull(prefManager.appLanguageId?.minus(1)!!)?.content
 
             editUserName.hint =
                 staticContent.staticContents.find { it.title == APP_CONTACTS_CONTACT_US_FULLNAME_PLACEHOLDER }
-                    ?.staticContentTranslations?.get(prefManager.appLanguageId?.minus(1)!!)?.content
+                    ?.staticContentTranslations?.getOrNull(prefManager.appLanguageId?.minus(1)!!)?.content
 
             editUserEmail.hint =
                 staticContent.staticContents.find { it.title == APP_CONTACTS_CONTACT_US_EMAIL_PLACEHOLDER }
-                    ?.staticContentTranslations?.get(prefManager.appLanguageId?.minus(1)!!)?.content
+                    ?.staticContentTranslations?.getOrNull(prefManager.appLanguageId?.minus(1)!!)?.content
 
             editUserPhone.hint =
                 staticContent.staticContents.find { it.title == APP_CONTACTS_CONTACT_US_PHONE_PLACEHOLDER }
-                    ?.staticContentTranslations?.get(prefManager.appLanguageId?.minus(1)!!)?.content
+                    ?.staticContentTranslations?.getOrNull(prefManager.appLanguageId?.minus(1)!!)?.content
 
             editMessage.hint =
                 staticContent.staticContents.find { it.title == APP_CONTACTS_CONTACT_US_DESCRIPTION_PLACEHOLDER }
-                    ?.staticContentTranslations?.get(prefManager.appLanguageId?.minus(1)!!)?.content
+                    ?.staticContentTranslations?.getOrNull(prefManager.appLanguageId?.minus(1)!!)?.content
 
             allFieldsAreRequiredText =
                 staticContent.staticContents.find { it.title == StaticContentTitles.APP_MAIN_MAKE_SURE_ALL_FIELD_FILLED.title }
-                    ?.staticContentTranslations?.get(prefManager.appLanguageId?.minus(1)!!)?.content
+                    ?.staticContentTranslations?.getOrNull(prefManager.appLanguageId?.minus(1)!!)?.content
 
         // Once identity data has a name, the field is locked so the sent name matches it.
         if(!UserIdentityDataSingleton.domainIdentityData.payload?.name.isNullOrEmpty()){
