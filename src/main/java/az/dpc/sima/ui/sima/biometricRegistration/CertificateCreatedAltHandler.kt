@@ -34,7 +34,7 @@ internal class CertificateCreatedAltHandler(
             val certificateSuccessfullyCreated =
                 StaticContentsSingleton.staticContentsData.staticContents
                     .find { it.title == StaticContentTitles.CERTIFICATE_OBTAINED_SUCCESS.title }
-                    ?.staticContentTranslations?.get(viewModel.prefManager.appLanguageId - 1)?.content
+                    ?.staticContentTranslations?.getOrNull(viewModel.prefManager.appLanguageId - 1)?.content
                     ?: "Certificate successfully created"
 
             viewModel.subscribeToCitizenTopics()
