@@ -34,7 +34,7 @@ internal suspend fun BiometricRegistrationViewModel.handleCertificateSuccess(
             // Translations are indexed by language id minus one, so id 1 reads the first entry;
             // without a match the English fallback is used.
             it.title == StaticContentTitles.CERTIFICATE_OBTAINED_SUCCESS.title
-        }?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
+        }?.staticContentTranslations?.getOrNull(prefManager.appLanguageId - 1)?.content
             ?: "Certificate successfully created"
         subscribeToCitizenTopics()
         // Document-type topics are subscribed only when a document type is present.
@@ -55,7 +55,7 @@ internal suspend fun BiometricRegistrationViewModel.handleCertificateSuccess(
         // entrepreneur or legal subscribed
         val successMsg = StaticContentsSingleton.staticContentsData.staticContents.firstOrNull {
             it.title == StaticContentTitles.APP_MAIN_ENTREPRENEUR_CERT_CREATE.title
-        }?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
+        }?.staticContentTranslations?.getOrNull(prefManager.appLanguageId - 1)?.content
             ?: "Business certificate successfully created"
         // Any subscribed type other than legal gets entrepreneur topics.
         if (prefManager.certificateType == CertificateType.LEGAL.order)
