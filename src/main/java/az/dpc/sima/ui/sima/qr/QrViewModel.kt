@@ -164,7 +164,7 @@ class QrViewModel @Inject constructor(
                                 // is found, the bundled string resource is used.
                                 this@QrViewModel.showAlert(
                                     MessageSima(
-                                        message = StaticContentsSingleton.staticContentsData.staticContents.find { staticContentsData -> staticContentsData.title == StaticContentTitles.SNACK_NO_PERMISSION_MESSAGE.title }?.staticContentTranslations?.get(
+                                        message = StaticContentsSingleton.staticContentsData.staticContents.find { staticContentsData -> staticContentsData.title == StaticContentTitles.SNACK_NO_PERMISSION_MESSAGE.title }?.staticContentTranslations?.getOrNull(
                                             prefManager.appLanguageId - 1
                                         )?.content
                                             ?: strings.getTextSima(R.string.snack_no_permission_message)
