@@ -113,7 +113,7 @@ class BulkCertificateSelectionViewModel @Inject constructor(
 
             var msg = StaticContentsSingleton.staticContentsData.staticContents.find {
                 it.title == StaticContentTitles.SNACK_NO_PERMISSION_MESSAGE.title
-            }?.staticContentTranslations?.get(prefManager.appLanguageId.minus(1))?.content
+            }?.staticContentTranslations?.getOrNull(prefManager.appLanguageId.minus(1))?.content
                 ?: strings.getTextSima(R.string.snack_no_permission_message)
 
             showAlert(message = MessageSima(dialogMessage = msg))
