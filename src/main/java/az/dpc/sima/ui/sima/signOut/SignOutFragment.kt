@@ -28,22 +28,21 @@ class SignOutFragment : Hilt_SignOutFragment<FragmentSignOutBinding, SignOutView
 
     fun staticContent(staticContent: StaticContentsResponseDomainData){
         // Translations are indexed by appLanguageId - 1, so language ids are treated as 1-based.
-        // Only the key lookup is null-safe: a missing key yields null text, but an index outside
-        // the translation list throws.
+        // A missing key or an index outside the translation list yields null text.
         mBinding.tvSignOutTitle.text = staticContent.staticContents.firstOrNull {
             it.title == APP_SIGN_OUT_CONFIRM_TITLE
-        }?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
+        }?.staticContentTranslations?.getOrNull(prefManager.appLanguageId - 1)?.content
 
         mBinding.tvSignOutDesc.text = staticContent.staticContents.firstOrNull {
             it.title == APP_SIGN_OUT_CONFIRM_WARNING
-        }?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
+        }?.staticContentTranslations?.getOrNull(prefManager.appLanguageId - 1)?.content
 
         // Only the toolbar gets a fallback label; the two texts above stay empty when their key is
         // absent.
         toolbar(
             staticContent.staticContents.firstOrNull {
                 it.title == APP_MENU_LOGOUT
-            }?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
+            }?.staticContentTranslations?.getOrNull(prefManager.appLanguageId - 1)?.content
                 ?: "Sign Out"
         )
 
