@@ -194,16 +194,16 @@ class IdCardsFragment : Hilt_IdCardsFragment<FragmentIdCardsBinding, IdCardsView
     private fun staticContent(staticContent: StaticContentsResponseDomainData) {
         // The app language id is treated as 1-based: id 1 reads translation index 0. If no entry
         // matches the title, or it has no content, the string resource is used.
-        val header = staticContent.staticContents.firstOrNull { it.title == StaticContentTitles.APP_ID_SELECT_TYPE_HEADER.title }?.staticContentTranslations?.get(
+        val header = staticContent.staticContents.firstOrNull { it.title == StaticContentTitles.APP_ID_SELECT_TYPE_HEADER.title }?.staticContentTranslations?.getOrNull(
             prefManager.appLanguageId.minus(1))?.content ?: getString(R.string.toolbar_title_show_document)
 
         toolbar(header)
 
         // When no translated text exists, the layout's own text is left unchanged.
-        staticContent.staticContents.firstOrNull { it.title == StaticContentTitles.APP_ID_SELECT_TYPE_TEXT.title }?.staticContentTranslations?.get(
+        staticContent.staticContents.firstOrNull { it.title == StaticContentTitles.APP_ID_SELECT_TYPE_TEXT.title }?.staticContentTranslations?.getOrNull(
             prefManager.appLanguageId.minus(1))?.content ?.let { mBinding.tvSelectIdCard.text = it }
 
-        staticContent.staticContents.firstOrNull { it.title == StaticContentTitles.APP_ID_CHECK_DATA_CONTINUE.title }?.staticContentTranslations?.get(
+        staticContent.staticContents.firstOrNull { it.title == StaticContentTitles.APP_ID_CHECK_DATA_CONTINUE.title }?.staticContentTranslations?.getOrNull(
             prefManager.appLanguageId.minus(1))?.content ?.let { mBinding.btnSelectCard.text = it }
 
     }
