@@ -32,13 +32,13 @@ class IdCardsViewModel @Inject constructor(
      * Labels are resolved once, when the view model is created, using the language set at that
      * time. Each falls back to a local string resource when no static content matches.
      */
-    val newIdentity = StaticContentsSingleton.staticContentsData.staticContents.firstOrNull { it.title == StaticContentTitles.APP_ID_SELECT_TYPE_NEW.title }?.staticContentTranslations?.get(
+    val newIdentity = StaticContentsSingleton.staticContentsData.staticContents.firstOrNull { it.title == StaticContentTitles.APP_ID_SELECT_TYPE_NEW.title }?.staticContentTranslations?.getOrNull(
         prefManager.appLanguageId.minus(1))?.content ?: strings.getTextSima(R.string.new_id_text)
-    val oldIdentity = StaticContentsSingleton.staticContentsData.staticContents.firstOrNull { it.title == StaticContentTitles.APP_ID_SELECT_TYPE_OLD.title }?.staticContentTranslations?.get(
+    val oldIdentity = StaticContentsSingleton.staticContentsData.staticContents.firstOrNull { it.title == StaticContentTitles.APP_ID_SELECT_TYPE_OLD.title }?.staticContentTranslations?.getOrNull(
         prefManager.appLanguageId.minus(1))?.content ?: strings.getTextSima(R.string.old_id_text)
-    val permanentIdentity = StaticContentsSingleton.staticContentsData.staticContents.firstOrNull { it.title == StaticContentTitles.APP_ID_SELECT_TYPE_PERMANENTLY.title }?.staticContentTranslations?.get(
+    val permanentIdentity = StaticContentsSingleton.staticContentsData.staticContents.firstOrNull { it.title == StaticContentTitles.APP_ID_SELECT_TYPE_PERMANENTLY.title }?.staticContentTranslations?.getOrNull(
         prefManager.appLanguageId.minus(1))?.content ?: strings.getTextSima(R.string.permanent_id_text)
-    val tempIdentity = StaticContentsSingleton.staticContentsData.staticContents.firstOrNull { it.title == StaticContentTitles.APP_ID_SELECT_TYPE_TEMPORARY.title }?.staticContentTranslations?.get(
+    val tempIdentity = StaticContentsSingleton.staticContentsData.staticContents.firstOrNull { it.title == StaticContentTitles.APP_ID_SELECT_TYPE_TEMPORARY.title }?.staticContentTranslations?.getOrNull(
         prefManager.appLanguageId.minus(1))?.content ?: strings.getTextSima(R.string.temporary_id_text)
 
     /**
