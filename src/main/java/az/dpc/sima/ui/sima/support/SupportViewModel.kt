@@ -49,7 +49,7 @@ class SupportViewModel @Inject constructor(
      * content or translation list is found.
      */
     val loadingText =
-        StaticContentsSingleton.staticContentsData.staticContents.find { it.title == StaticContentTitles.APP_WEB_TO_APP_SIGN_REQUEST_URL_VALIDATION_LOADING.title }?.staticContentTranslations?.get(
+        StaticContentsSingleton.staticContentsData.staticContents.find { it.title == StaticContentTitles.APP_WEB_TO_APP_SIGN_REQUEST_URL_VALIDATION_LOADING.title }?.staticContentTranslations?.getOrNull(
             prefManager.appLanguageId.minus(1)
         )?.content ?: "Loading"
 
