@@ -71,7 +71,7 @@ class SupportFragment: Hilt_SupportFragment<FragmentSupportBinding, SupportViewM
                     MessageSima(
                         alertMessage = StaticContentsSingleton.staticContentsData.staticContents
                             .find { it.title == StaticContentTitles.APP_MAIN_MAKE_SURE_EMAIL_TEXT.title }
-                            ?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
+                            ?.staticContentTranslations?.getOrNull(prefManager.appLanguageId - 1)?.content
                             ?: "Invalid email")
                 )
                 return@setSafeOnClickListener
@@ -84,7 +84,7 @@ class SupportFragment: Hilt_SupportFragment<FragmentSupportBinding, SupportViewM
 
             val successText = StaticContentsSingleton.staticContentsData.staticContents
                 .find { it.title == StaticContentTitles.APP_SIGNING_RESULT_CHALLANGE_SUCCESS.title }
-                ?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
+                ?.staticContentTranslations?.getOrNull(prefManager.appLanguageId - 1)?.content
 
 
             val supportMessage = SupportMessageRequest(
@@ -117,35 +117,35 @@ class SupportFragment: Hilt_SupportFragment<FragmentSupportBinding, SupportViewM
         // translation. A missing title leaves the text null.
         mBinding.tvTitleHelp.text =  staticContent.staticContents
             .find { it.title == APP_SUPPORT_TEXT}
-            ?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
+            ?.staticContentTranslations?.getOrNull(prefManager.appLanguageId - 1)?.content
 
         mBinding.btnHelp.text = staticContent.staticContents
             .find { it.title == StaticContentTitles.APP_CONTACTS_CONTACT_US_CLOSE.title}
-            ?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
+            ?.staticContentTranslations?.getOrNull(prefManager.appLanguageId - 1)?.content
 
         mBinding.btnSend.text = staticContent.staticContents
             .find { it.title == APP_SUPPORT_SEND}
-            ?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
+            ?.staticContentTranslations?.getOrNull(prefManager.appLanguageId - 1)?.content
 
         mBinding.editUserName.hint = staticContent.staticContents
             .find { it.title == APP_CONTACTS_CONTACT_US_FULLNAME_PLACEHOLDER}
-            ?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
+            ?.staticContentTranslations?.getOrNull(prefManager.appLanguageId - 1)?.content
 
         mBinding.editUserEmail.hint = staticContent.staticContents
             .find { it.title == APP_CONTACTS_CONTACT_US_EMAIL_PLACEHOLDER}
-            ?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
+            ?.staticContentTranslations?.getOrNull(prefManager.appLanguageId - 1)?.content
 
         mBinding.editUserPhone.hint = staticContent.staticContents
             .find { it.title == APP_CONTACTS_CONTACT_US_PHONE_PLACEHOLDER}
-            ?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
+            ?.staticContentTranslations?.getOrNull(prefManager.appLanguageId - 1)?.content
 
         mBinding.editMessage.hint = staticContent.staticContents
             .find { it.title == APP_CONTACTS_CONTACT_US_DESCRIPTION_PLACEHOLDER}
-            ?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
+            ?.staticContentTranslations?.getOrNull(prefManager.appLanguageId - 1)?.content
 
         allFieldsAreRequiredText = staticContent.staticContents
             .find { it.title == StaticContentTitles.APP_MAIN_MAKE_SURE_ALL_FIELD_FILLED.title }
-            ?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
+            ?.staticContentTranslations?.getOrNull(prefManager.appLanguageId - 1)?.content
 
 
         // The name comes from the identity data and cannot be edited, so the request always
