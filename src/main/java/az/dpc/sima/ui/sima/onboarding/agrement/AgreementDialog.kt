@@ -49,16 +49,16 @@ class AgreementDialog :
         // translation.
         mBinding.tvTitle.text = staticContentsDomainData.staticContents.find {
             it.title == APP_SLIDER_INTRO_TERMS_TITLE
-        }?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
+        }?.staticContentTranslations?.getOrNull(prefManager.appLanguageId - 1)?.content
             ?: getString(R.string.terms_and_conditions)
 
         mBinding.btnOk.text = staticContentsDomainData.staticContents.find {
             it.title == APP_AGREEMENT_ACCEPT
-        }?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
+        }?.staticContentTranslations?.getOrNull(prefManager.appLanguageId - 1)?.content
             ?: getString(R.string.agreement_button)
         mBinding.appCompatTextView.text = staticContentsDomainData.staticContents.find {
             it.title == APP_AGREEMENT_TEXT
-        }?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content?.let {
+        }?.staticContentTranslations?.getOrNull(prefManager.appLanguageId - 1)?.content?.let {
             // Only the agreement body is parsed as HTML, in legacy mode; the title and button text
             // are set as plain strings.
             Html.fromHtml(it, Html.FROM_HTML_MODE_LEGACY)
