@@ -153,7 +153,7 @@ abstract class BaseOperationUseCase(val prefManager: IPreferenceManager) {
                         description = unknownError,
                         message = StaticContentsSingleton.staticContentsData.staticContents.firstOrNull { content ->
                             content.title == StaticContentTitles.APP_ERROR_RETRY.title
-                        }?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
+                        }?.staticContentTranslations?.getOrNull(prefManager.appLanguageId - 1)?.content
                             ?: this.message
                             ?: "",
                         type = MessageType.ERROR
