@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import az.dpc.sima.R
 import az.dpc.sima.SimaGraphDirections
 import az.dpc.sima.StartApp
+import az.dpc.sima.core.deepLink.InterAppDeepLink
 import az.dpc.sima.databinding.LayoutSubmenuBinding
 import az.dpc.sima.model.menu.Menu
 import az.dpc.sima.model.simaMessage.MessageSima
@@ -24,10 +25,12 @@ import az.dpc.sima.ui.MainViewModel
 import az.dpc.sima.utils.staticContent.StaticContentsSingleton
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -206,6 +209,22 @@ class StartJobsTest {
     }
 
     @Test
+    fun aCrashReachesTheHandlerTheAppFoundAtItsStart() {
+        val crash = IllegalArgumentException("no such screen")
+        Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), crash)
+        assertTrue(crashes.toString(), crash in crashes)
+    }
+
+    @Test
+    fun anAppLinkKeepsItsQueryValues() {
+        val queries = linkedMapOf<String, Any>("bank" to "A&B Bank", "phone" to "994501234567")
+        val link = InterAppDeepLink.createDeeplink(InterAppDeepLink.RedirectToSimaDashboard, queries)!!
+        val parsed = InterAppDeepLink.parseDeepLink(link.removePrefix(InterAppDeepLink.interAppDeepLinkUrl))
+        assertEquals(InterAppDeepLink.RedirectToSimaDashboard, parsed)
+        assertEquals(queries, parsed!!.queries)
+    }
+
+    @Test
     fun outdatedAppErrorOpensTheStoreAndBackLeavesTheApp() {
         val message = MessageSima(title = "Update", message = "Update the app", whatWouldYouLikeToDo = FromWhere.MUST_UPDATE.whichAction)
         activity.findNavController().navigate(SimaGraphDirections.showErrorMessage(message, ErrorData("Splash", "", "", "")))
@@ -214,5 +233,22 @@ class StartJobsTest {
         assertEquals("market://details?id=${activity.packageName}", shadowOf(activity).nextStartedActivity.dataString)
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(activity.isFinishing)
+    }
+
+    companion object {
+        /** What reaches the crash handler that each app start finds in place. */
+        private val crashes = mutableListOf<Throwable>()
+        private var systemHandler: Thread.UncaughtExceptionHandler? = null
+
+        @BeforeClass
+        @JvmStatic
+        fun recordCrashes() {
+            systemHandler = Thread.getDefaultUncaughtExceptionHandler()
+            Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun restoreCrashHandler() = Thread.setDefaultUncaughtExceptionHandler(systemHandler)
     }
 }
