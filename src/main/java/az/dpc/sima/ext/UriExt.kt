@@ -6,6 +6,7 @@ import android.provider.OpenableColumns
 import android.util.Log
 import java.net.URI
 import java.net.URL
+import kotlin.coroutines.cancellation.CancellationException
 import timber.log.Timber
 
 const val SIMA_START_URL = "sima://web-to-app?data="
@@ -50,6 +51,8 @@ suspend fun extractBaseUrlAndEndpoint(
         val cleaned = newUrl.toString()
 
         onComplete(cleaned, afterSlash)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Timber.e(e)
         onError(e.message.toString())
