@@ -148,7 +148,8 @@ class SignPdfViewModel @Inject constructor(
                     claims = claims.createClaims(document.downloadDocument.claims ?: validate.claims, locationManager.getCurrentLocation()),
                     algName = qr.algName, dataName = name, statusCode = 200
                 ) { body ->
-                    sslHeaders.createSslHeaders(document.pin, body.toByteArray()) {
+                    sslHeaders.createSslHeaders(document.pin, body.toByteArray()) { created ->
+                        if (!created) return@createSslHeaders failed(null)
                         webToApp.uploadDocument(
                             container?.clientInfo?.callback ?: qr.baseUrl, sslHeaders.tsCert, sslHeaders.tsSignAlgo, sslHeaders.tsSign,
                             body.toRequestBody("application/json; charset=utf-8".toMediaType()),
@@ -175,7 +176,8 @@ class SignPdfViewModel @Inject constructor(
                 ), operationId
             )
         )
-        sslHeaders.createSslHeaders(document.pin, status.toByteArray()) {
+        sslHeaders.createSslHeaders(document.pin, status.toByteArray()) { created ->
+            if (!created) return@createSslHeaders failed(null)
             deliveryStatusUseCase(OperationDeliveryRequest(sslHeaders.tsCert, sslHeaders.tsSign, sslHeaders.tsSignAlgo, status)).collect { result ->
                 handleUseCaseResult(result, onError = { failed(result.msg) }, onSuccess = {
                     saveOperationHistoryUseCase.record(
