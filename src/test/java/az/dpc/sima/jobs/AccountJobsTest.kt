@@ -169,6 +169,7 @@ class AccountJobsTest {
         StartApp.settle(activity, 2)
         val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
         val shown = shadowOf(manager).allNotifications.single()
+        assertEquals(shown, shadowOf(manager).getNotification(42)) // shown under the message's own id
         val tap = shadowOf(shown.contentIntent).savedIntent
         assertEquals("notificationFragment", tap.getStringExtra("fragment_to_open"))
         open(R.id.bottom_menu_home_fragment, 4)
