@@ -12,7 +12,7 @@ class MagicTextRecognizer {
 
     private val options = TextRecognizerOptions.DEFAULT_OPTIONS
 
-    private val scanner: TextRecognizer = TextRecognition.getClient(options)
+    private val scanner: TextRecognizer by lazy { TextRecognition.getClient(options) }
 
     fun recognizeImageText(
         cameraAdapter: CameraAdapter,
