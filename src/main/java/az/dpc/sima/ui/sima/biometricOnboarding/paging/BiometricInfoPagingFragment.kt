@@ -29,8 +29,8 @@ class BiometricInfoPagingFragment(
         super.setUpViews()
 
         mBinding.apply {
-            // Any failure here, such as appLanguageId falling outside guidTranslation, is only
-            // logged; views not yet set keep their layout defaults.
+            // Any failure here, such as a guide without translations, is only logged; views not
+            // yet set keep their layout defaults.
             try {
                 // Prefer the remote image; fall back to the bundled resource
                 if (!onboardBiometric.guidFile?.url.isNullOrEmpty()) {
@@ -44,13 +44,13 @@ class BiometricInfoPagingFragment(
                     }
                 }
 
-                // appLanguageId is 1-based
+                // appLanguageId is 1-based; a guide with fewer translations shows its first
                 tvTitleBiometricPage.text =
-                    onboardBiometric.guidTranslation[prefManager.appLanguageId - 1].title
+                    onboardBiometric.guidTranslation.getOrElse(prefManager.appLanguageId - 1) { onboardBiometric.guidTranslation.first() }.title
                 // Uses the same index as the title, e.g. appLanguageId 2 reads guidTranslation[1]
                 // for both.
                 tvSubTitleBiometricPage.text =
-                    onboardBiometric.guidTranslation[prefManager.appLanguageId - 1].subTitle
+                    onboardBiometric.guidTranslation.getOrElse(prefManager.appLanguageId - 1) { onboardBiometric.guidTranslation.first() }.subTitle
 
             } catch (e: Exception) {
                 e.printStackTrace()
