@@ -142,6 +142,21 @@ class RegistrationJobsTest {
     }
 
     @Test
+    fun pinCanBeTypedAgainAfterComingBackFromTheBiometricOffer() {
+        enterIdManually(activity, PIN_CODE)
+        passLiveness(activity)
+        typePin(activity, PIN)
+        typePin(activity, PIN)
+        assertEquals("biometric_registration_fragment", StartApp.destination(activity))
+        activity.onBackPressedDispatcher.onBackPressed()
+        StartApp.settle(activity, 1)
+        assertEquals("password_fragment", StartApp.destination(activity))
+        typePin(activity, PIN)
+        typePin(activity, PIN)
+        assertEquals("biometric_registration_fragment", StartApp.destination(activity))
+    }
+
+    @Test
     fun registrationIssuesTheCertificateAndOpensHome() {
         register(activity)
         assertEquals("bottom_menu_home_fragment", StartApp.destination(activity))
