@@ -7,6 +7,7 @@ import androidx.core.content.FileProvider
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import az.dpc.sima.R
 import az.dpc.sima.core.BaseViewModel
 import az.dpc.sima.model.data.OperationStatus
 import az.dpc.sima.model.data.OperationsDomainModel
@@ -99,14 +100,14 @@ class SaveDocumentViewModel @Inject constructor(
                 // index 1.
                 showAlert(
                     MessageSima(
-                        message = StaticContentsSingleton.staticContentsData.staticContents.firstOrNull { content -> content.title == StaticContentTitles.APP_MAIN_SUCCESS_DOCUMENT_SAVE.title }?.staticContentTranslations?.get(prefManager.appLanguageId-1)?.content.toString(),
+                        message = StaticContentsSingleton.staticContentsData.staticContents.firstOrNull { content -> content.title == StaticContentTitles.APP_MAIN_SUCCESS_DOCUMENT_SAVE.title }?.staticContentTranslations?.get(prefManager.appLanguageId-1)?.content ?: strings.getTextSima(R.string.document_save_success),
                         messageType = MessageType.SUCCESS
                     )
                 )
             } else {
                 showAlert(
                     MessageSima(
-                        message =  StaticContentsSingleton.staticContentsData.staticContents.firstOrNull { content -> content.title == StaticContentTitles.APP_MAIN_ERROR_DOCUMENT_SAVE.title }?.staticContentTranslations?.get(prefManager.appLanguageId-1)?.content.toString(),
+                        message =  StaticContentsSingleton.staticContentsData.staticContents.firstOrNull { content -> content.title == StaticContentTitles.APP_MAIN_ERROR_DOCUMENT_SAVE.title }?.staticContentTranslations?.get(prefManager.appLanguageId-1)?.content ?: strings.getTextSima(R.string.document_save_fail),
                         messageType = MessageType.ERROR
                     )
                 )
