@@ -20,6 +20,7 @@ class IPreferenceChangeListenerImpl @Inject constructor(
     }
 
     private val sharedPreferences = authManager.authPrefs
+    private var activeCollectors = 0
 
     private val preferenceChangeFlow =
         MutableStateFlow<PreferenceChangeModel>(PreferenceChangeModel.INITIAL_VALUE)
@@ -56,13 +57,15 @@ class IPreferenceChangeListenerImpl @Inject constructor(
         return preferenceChangeFlow
             .onStart {
                 Timber.tag(TAG).d("Flow started, registering listener")
+                synchronized(this@IPreferenceChangeListenerImpl) { activeCollectors++ }
                 startListening()
             }
             .onCompletion {
                 Timber.tag(TAG).d("Flow completed, unregistering listener")
-                // Completion of any one collector unregisters the single listener for every
-                // collector.
-                stopListening()
+                // The listener is unregistered only when the last collector completes.
+                synchronized(this@IPreferenceChangeListenerImpl) {
+                    if (--activeCollectors == 0) stopListening()
+                }
             }
     }
 
