@@ -22,6 +22,6 @@ class MagicImageAnalyzer(
             )
             // The callback now owns imageProxy and must close it.
             imageProxyQr.invoke(cameraAdapter, inputImage, imageProxy)
-        }
+        } ?: imageProxy.close()
     }
 }
