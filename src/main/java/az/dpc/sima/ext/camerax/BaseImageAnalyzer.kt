@@ -11,7 +11,7 @@ abstract class BaseImageAnalyzer<T> : ImageAnalysis.Analyzer {
     override fun analyze(imageProxy: ImageProxy) {
         // The listeners below close the proxy. ImageAnalysis sends no further frame until it is
         // closed, so both the success and the failure path must call close.
-        val mediaImage = imageProxy.image ?: return
+        val mediaImage = imageProxy.image ?: return imageProxy.close()
 
         val imageRotation = imageProxy.imageInfo.rotationDegrees
 
