@@ -308,8 +308,7 @@ class SimaSign(internal val context: Context) : ISimaSign {
                         val cacheDir = context.cacheDir
                         // Only the last name segment is used so the copy stays inside the cache directory
                         val file = File(cacheDir, File(fileName).name)
-                        val outputStream = file.outputStream()
-                        inputStream?.copyTo(outputStream)
+                        file.outputStream().use { outputStream -> inputStream?.use { it.copyTo(outputStream) } }
                         return file.absolutePath
                     }
                 }
