@@ -132,19 +132,19 @@ class VerifiedViewModel @Inject constructor(
                 hideLoading()
                 val verifyDocError = StaticContentsSingleton.staticContentsData.staticContents.find {
                     it.title == StaticContentTitles.APP_ERROR_VERIFY_DOC_TITLE.title
-                }?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
+                }?.staticContentTranslations?.getOrNull(prefManager.appLanguageId - 1)?.content
 
                 val verifyContentError = StaticContentsSingleton.staticContentsData.staticContents.find {
                     it.title == StaticContentTitles.APP_ERROR_VERIFY_DOC_NO_SIGNATURE.title
-                }?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
+                }?.staticContentTranslations?.getOrNull(prefManager.appLanguageId - 1)?.content
 
                 val verifyButtonError = StaticContentsSingleton.staticContentsData.staticContents.find {
                     it.title == StaticContentTitles.APP_ERROR_VERIFY_DOC_CANCEL.title
-                }?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
+                }?.staticContentTranslations?.getOrNull(prefManager.appLanguageId - 1)?.content
 
                 val retry = StaticContentsSingleton.staticContentsData.staticContents.find {
                     it.title == StaticContentTitles.APP_ERROR_RETRY.title
-                }?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
+                }?.staticContentTranslations?.getOrNull(prefManager.appLanguageId - 1)?.content
 
                 navigateError(
                     verifyDocError,
