@@ -481,7 +481,7 @@ class BiometricRegistrationViewModel @Inject constructor(
                         // English text.
                         val translation =  StaticContentsSingleton.getStaticContentsData().staticContents.find { content ->
                             content.title == StaticContentTitles.CERTIFICATE_OBTAINED_SUCCESS.title
-                        }?.staticContentTranslations?.get(prefManager.appLanguageId -1)?.content ?: "Certificate successfully created"
+                        }?.staticContentTranslations?.getOrNull(prefManager.appLanguageId -1)?.content ?: "Certificate successfully created"
 
                         subscribeToCitizenTopics()
 
