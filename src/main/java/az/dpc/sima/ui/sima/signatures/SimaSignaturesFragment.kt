@@ -104,7 +104,7 @@ class SimaSignaturesFragment :
                     val noTimeStamp =
                         StaticContentsSingleton.staticContentsData.staticContents.firstOrNull {
                             it.title == StaticContentTitles.APP_SIGNATURE_NO_TIMESTAMP.title
-                        }?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
+                        }?.staticContentTranslations?.getOrNull(prefManager.appLanguageId - 1)?.content
                             ?: getString(R.string.no_time_stamp)
                     binding.tvCertificateDate.text = noTimeStamp
                 } else {
@@ -141,7 +141,7 @@ class SimaSignaturesFragment :
     private fun staticContent(staticContent: StaticContentsResponseDomainData) {
         mBinding.signaturesTitle.text = StaticContentsSingleton.staticContentsData.staticContents.firstOrNull {
             it.title == StaticContentTitles.APP_VERIFY_DOC_SIGNATURE_LIST_TEXT.title
-        }?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
+        }?.staticContentTranslations?.getOrNull(prefManager.appLanguageId - 1)?.content
             ?: getString(R.string.signature_list_subtitle)
         val signaturePopupHeader =
             staticContent.staticContents.firstOrNull { it.title == APP_SIGNATURE_POPUP_HEADER }
