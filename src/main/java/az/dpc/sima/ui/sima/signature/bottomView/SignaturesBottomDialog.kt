@@ -97,7 +97,7 @@ class SignaturesBottomDialog :
     fun staticContent(staticContnent: StaticContentsResponseDomainData){
         // Language ids start at 1 and the translations are indexed from 0, so id 2 reads index 1.
         // The text is null if the header content is missing.
-        mBinding.tvDetails.text = staticContnent.staticContents.find { it.title ==  APP_SIGNATURE_POPUP_HEADER }?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
+        mBinding.tvDetails.text = staticContnent.staticContents.find { it.title ==  APP_SIGNATURE_POPUP_HEADER }?.staticContentTranslations?.getOrNull(prefManager.appLanguageId - 1)?.content
 
             // find keeps the first match; a missing title gives null, which is still added below
             // so later entries keep their index.
