@@ -100,14 +100,14 @@ class SaveDocumentViewModel @Inject constructor(
                 // index 1.
                 showAlert(
                     MessageSima(
-                        message = StaticContentsSingleton.staticContentsData.staticContents.firstOrNull { content -> content.title == StaticContentTitles.APP_MAIN_SUCCESS_DOCUMENT_SAVE.title }?.staticContentTranslations?.get(prefManager.appLanguageId-1)?.content ?: strings.getTextSima(R.string.document_save_success),
+                        message = StaticContentsSingleton.staticContentsData.staticContents.firstOrNull { content -> content.title == StaticContentTitles.APP_MAIN_SUCCESS_DOCUMENT_SAVE.title }?.staticContentTranslations?.getOrNull(prefManager.appLanguageId-1)?.content ?: strings.getTextSima(R.string.document_save_success),
                         messageType = MessageType.SUCCESS
                     )
                 )
             } else {
                 showAlert(
                     MessageSima(
-                        message =  StaticContentsSingleton.staticContentsData.staticContents.firstOrNull { content -> content.title == StaticContentTitles.APP_MAIN_ERROR_DOCUMENT_SAVE.title }?.staticContentTranslations?.get(prefManager.appLanguageId-1)?.content ?: strings.getTextSima(R.string.document_save_fail),
+                        message =  StaticContentsSingleton.staticContentsData.staticContents.firstOrNull { content -> content.title == StaticContentTitles.APP_MAIN_ERROR_DOCUMENT_SAVE.title }?.staticContentTranslations?.getOrNull(prefManager.appLanguageId-1)?.content ?: strings.getTextSima(R.string.document_save_fail),
                         messageType = MessageType.ERROR
                     )
                 )
