@@ -69,7 +69,7 @@ class RecoverPinViewModel @Inject constructor(
         // The 1-based language id is used as a 0-based index into the translations. loadingText
         // stays null when no matching static content entry exists.
         loadingText =
-            loadingStaticContentData?.staticContentTranslations?.get(prefManager.appLanguageId - 1)?.content
+            loadingStaticContentData?.staticContentTranslations?.getOrNull(prefManager.appLanguageId - 1)?.content
 
     }
 
