@@ -142,19 +142,19 @@ private fun setupStaticContents(
     staticContents.forEach { staticContentDm ->
         when (staticContentDm.title) {
             StaticContentTitles.APP_RATE_TITLE.title -> {
-                // The translation list is indexed by langId, so langId must be a valid index or
-                // this throws. A later entry with the same title overwrites an earlier one.
-                dialogView.tvRateTitle.text = staticContentDm.staticContentTranslations[langId].content
+                // The translation list is indexed by langId; a missing index leaves the text empty.
+                // A later entry with the same title overwrites an earlier one.
+                dialogView.tvRateTitle.text = staticContentDm.staticContentTranslations.getOrNull(langId)?.content
             }
             StaticContentTitles.APP_RATE_DESCRIPTION.title -> {
                 dialogView.tvRateDescription.text =
-                    staticContentDm.staticContentTranslations[langId].content
+                    staticContentDm.staticContentTranslations.getOrNull(langId)?.content
             }
             StaticContentTitles.APP_SAVE_DOC_POPUP_REJECT.title -> {
-                dialogView.btnCancel.text = staticContentDm.staticContentTranslations[langId].content
+                dialogView.btnCancel.text = staticContentDm.staticContentTranslations.getOrNull(langId)?.content
             }
             StaticContentTitles.APP_CONTACTS_CONTACT_US.title -> {
-                dialogView.etRateMessage.hint = staticContentDm.staticContentTranslations[langId].content
+                dialogView.etRateMessage.hint = staticContentDm.staticContentTranslations.getOrNull(langId)?.content
             }
         }
     }
@@ -277,7 +277,7 @@ fun Context.showSignatureDetails(
                 it.title == StaticContentTitles.APP_SIGNATURE_NO_TIMESTAMP.title
             }
 
-            data?.staticContentTranslations?.get(langId)?.content
+            data?.staticContentTranslations?.getOrNull(langId)?.content
         } else {
             signer.date?.convertMillisToGMT()
         }
@@ -312,35 +312,35 @@ fun Context.showSignatureDetails(
     staticContents.filterNotNull().forEach { staticContentDm ->
         when (staticContentDm.title) {
             "app.signature-popup.header" -> {
-                binding.tvDetails.text = staticContentDm.staticContentTranslations[langId].content
+                binding.tvDetails.text = staticContentDm.staticContentTranslations.getOrNull(langId)?.content
             }
 
             "app.signature-popup.sign-type" -> {
                 binding.tvSigningType.text =
-                    staticContentDm.staticContentTranslations[langId].content
+                    staticContentDm.staticContentTranslations.getOrNull(langId)?.content
             }
 
             "app.signature-popup.tin" -> {
-                binding.tvTin.text = staticContentDm.staticContentTranslations[langId].content
+                binding.tvTin.text = staticContentDm.staticContentTranslations.getOrNull(langId)?.content
             }
 
             "app.signature-popup.sign-date" -> {
-                binding.tvTimeStamp.text = staticContentDm.staticContentTranslations[langId].content
+                binding.tvTimeStamp.text = staticContentDm.staticContentTranslations.getOrNull(langId)?.content
             }
 
             "app.signature-popup.location" -> {
-                binding.tvLocation.text = staticContentDm.staticContentTranslations[langId].content
+                binding.tvLocation.text = staticContentDm.staticContentTranslations.getOrNull(langId)?.content
             }
 
             "app.signature-popup.organization" -> {
-                binding.tvCenter.text = staticContentDm.staticContentTranslations[langId].content
+                binding.tvCenter.text = staticContentDm.staticContentTranslations.getOrNull(langId)?.content
             }
 
             StaticContentTitles.APP_ENTER_TIN_NOT_FOUND_TITLE.title -> {
                 // Because orgUnit is empty here only when the TIN row is already gone, this
                 // fallback text is set on a hidden view.
                 binding.tvTinValue.text = if (orgUnit.isEmpty()) {
-                    staticContentDm.staticContentTranslations[langId].content
+                    staticContentDm.staticContentTranslations.getOrNull(langId)?.content
                 } else {
                     orgUnit
                 }
@@ -348,20 +348,20 @@ fun Context.showSignatureDetails(
 
             StaticContentTitles.APP_SIGNATURE_POPUP_ADVANCED.title -> {
                 binding.tvSigningTypeValue.text =
-                    staticContentDm.staticContentTranslations[langId].content
+                    staticContentDm.staticContentTranslations.getOrNull(langId)?.content
             }
 
             StaticContentTitles.APP_SIGNATURE_POPUP_VALID_TEXT.title -> {
                 // The valid and invalid texts share tvSubTitle. Each is applied only for the
                 // matching verification state, so the order of the entries does not matter.
                 if (signer.isVerified) {
-                    binding.tvSubTitle.text = staticContentDm.staticContentTranslations[langId].content
+                    binding.tvSubTitle.text = staticContentDm.staticContentTranslations.getOrNull(langId)?.content
                 }
             }
 
             StaticContentTitles.APP_SIGNATURE_POPUP_INVALID_TEXT.title -> {
                 if (!signer.isVerified) {
-                    binding.tvSubTitle.text = staticContentDm.staticContentTranslations[langId].content
+                    binding.tvSubTitle.text = staticContentDm.staticContentTranslations.getOrNull(langId)?.content
                     binding.ivSigningIcon.setImageResource(R.drawable.ic_invalid_signature)
                 }
             }
