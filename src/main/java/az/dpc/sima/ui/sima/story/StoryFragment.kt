@@ -91,7 +91,7 @@ class StoryFragment :
                     mViewModel.navigateBack()
                 }
                 try {
-                    (binding as ItemStoryLayoutBinding).ivMainSmall.loadImage(url = items[position].logoFileUrl)
+                    binding.ivMainSmall.loadImage(url = items[position].logoFileUrl)
                     Glide.with(this@StoryFragment)
                         .load(items[position].contentFileUrl)
                         .listener(object : RequestListener<Drawable?> {
@@ -101,7 +101,7 @@ class StoryFragment :
                                 target: com.bumptech.glide.request.target.Target<Drawable?>,
                                 isFirstResource: Boolean
                             ): Boolean {
-                                (binding as ItemStoryLayoutBinding).progressBar2.visibility = View.VISIBLE
+                                binding.progressBar2.visibility = View.VISIBLE
                                 // The timer holds while the image is missing. Returning false lets
                                 // Glide carry on with its default failure handling.
                                 if (position == mBinding.viewPagerStories.currentItem) objAnimator?.pause()
@@ -115,14 +115,14 @@ class StoryFragment :
                                 dataSource: DataSource,
                                 isFirstResource: Boolean
                             ): Boolean {
-                                (binding as ItemStoryLayoutBinding).progressBar2.visibility = View.GONE
+                                binding.progressBar2.visibility = View.GONE
                                 // Starts the timer once the image is shown. Returning false lets
                                 // Glide put the drawable into ivMainLarge.
                                 if (position == mBinding.viewPagerStories.currentItem) objAnimator?.start()
                                 return false
                             }
                         })
-                        .into((binding as ItemStoryLayoutBinding).ivMainLarge)
+                        .into(binding.ivMainLarge)
                 } catch (e: Exception) {
                     Timber.e(e)
                 }
@@ -138,7 +138,7 @@ class StoryFragment :
                         navigateToDetails(items, position, it)
                     }
                 }
-                (binding as ItemStoryLayoutBinding).root.setOnTouchListener(object : OnSwipeTouchListener(requireContext(), true) {
+                binding.root.setOnTouchListener(object : OnSwipeTouchListener(requireContext(), true) {
                     // Pressing on a page pauses the timer and releasing resumes it, so holding
                     // keeps the story on screen.
                     override fun onActionUp() {
