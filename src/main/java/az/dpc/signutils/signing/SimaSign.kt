@@ -183,7 +183,7 @@ class SimaSign(internal val context: Context) : ISimaSign {
     override fun signString(data: String, privateKey: PrivateKey): String {
         return try {
             val signature = Signature.getInstance(SIGNATURE_ALGORITHM_RSA)
-            signature.initSign(privateKey as PrivateKey?)
+            signature.initSign(privateKey)
             val dataBytes = data.toByteArray(StandardCharsets.UTF_8)
             signature.update(dataBytes)
             val signedBytes = signature.sign()
@@ -203,10 +203,9 @@ class SimaSign(internal val context: Context) : ISimaSign {
 
         if (privateKey != null) {
             val signature = Signature.getInstance(SIGNATURE_ALGORITHM_NONE)
-            signature.initSign(privateKey as PrivateKey?)
+            signature.initSign(privateKey)
             signature.update(data)
             val signed = signature.sign()
-            val signedString = Base64.encodeToString(toP1363(signed), Base64.DEFAULT)
             onCompleteListener.invoke(toP1363(signed))
         }
     }
@@ -348,7 +347,7 @@ class SimaSign(internal val context: Context) : ISimaSign {
     ) {
         if (privateKey != null) {
             val signature = Signature.getInstance(SIGNATURE_ALGORITHM)
-            signature.initSign(privateKey as PrivateKey?)
+            signature.initSign(privateKey)
             signature.update(challenge)
             val signed = signature.sign()
             onCompleteListener.invoke(signed)
