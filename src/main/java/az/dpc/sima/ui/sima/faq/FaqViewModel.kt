@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import az.dpc.sima.core.BaseViewModel
-import az.dpc.sima.model.data.SimaFaqsDatabaseModel
 import az.dpc.sima.model.faq.Faq
 import az.dpc.sima.model.faq.FaqResponse
 import az.dpc.sima.repository.domain.IFaqsSima
@@ -43,7 +42,7 @@ class FaqViewModel @Inject constructor(
     init {
         viewModelScope.launch {
             val saved = try {
-                (faqsRepo.getFaqsFromDB().firstOrNull() as SimaFaqsDatabaseModel?)?.let {
+                faqsRepo.getFaqsFromDB().firstOrNull()?.let {
                     Gson().fromJson(it.faqs, FaqResponse::class.java)?.faqs
                 }
             } catch (e: Exception) {
