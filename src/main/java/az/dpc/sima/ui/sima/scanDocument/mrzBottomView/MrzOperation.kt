@@ -3,7 +3,6 @@ package az.dpc.sima.ui.sima.scanDocument.mrzBottomView
 import android.os.Parcel
 import android.os.Parcelable
 import az.dpc.sima.model.mrz.Identity
-import java.io.Serializable
 
 data class MrzOperation(val cardType: Identity) : Parcelable {
     /**
@@ -13,8 +12,7 @@ data class MrzOperation(val cardType: Identity) : Parcelable {
     constructor(parcel: Parcel) : this(parcel.readSerializable() as Identity)
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        // This cast throws at runtime unless the Identity instance is Serializable.
-        parcel.writeSerializable(cardType as Serializable)
+        parcel.writeSerializable(cardType)
     }
 
     override fun describeContents(): Int {
