@@ -3,7 +3,7 @@ package az.dpc.sima.repository.data
 import az.dpc.sima.db.SimaMenuDao
 import az.dpc.sima.model.base.BaseResponse
 import az.dpc.sima.model.data.SimaMenuDatabaseModel
-import az.dpc.sima.model.menu.MenusResponse3
+import az.dpc.sima.model.menu.MenusResponse
 import az.dpc.sima.repository.BaseRepository
 import az.dpc.sima.repository.domain.IMenuSima
 import az.dpc.sima.service.SimaMenu
@@ -20,7 +20,7 @@ class DefaultMenuRepository @Inject constructor(
     private var menuDao: SimaMenuDao,
     logUtils: ILogUtils
 ) : BaseRepository(logUtils), IMenuSima {
-    override suspend fun getMenusUseCase(): BaseResponse<MenusResponse3> {
+    override suspend fun getMenusUseCase(): BaseResponse<MenusResponse> {
         return responseToBaseResponse(menuService.getMenus())
     }
 

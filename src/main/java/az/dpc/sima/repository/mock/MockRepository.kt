@@ -83,7 +83,7 @@ import az.dpc.sima.model.identity.SimaTinDomainData
 import az.dpc.sima.model.identity.SimaTinResponse
 import az.dpc.sima.model.identity.TinInfoRequestData
 import az.dpc.sima.model.language.LanguageResponse
-import az.dpc.sima.model.menu.MenusResponse3
+import az.dpc.sima.model.menu.MenusResponse
 import az.dpc.sima.model.personalize.request.ChangeProfile
 import az.dpc.sima.model.personalize.request.SimaCertificateRequest
 import az.dpc.sima.model.personalize.request.SimaCreateCitizenAccount
@@ -413,7 +413,7 @@ class MockRepository :
         return BaseResponse()
     }
 
-    override suspend fun getMenusUseCase(): BaseResponse<MenusResponse3> {
+    override suspend fun getMenusUseCase(): BaseResponse<MenusResponse> {
         return BaseResponse()
     }
 

@@ -3,7 +3,7 @@ package az.dpc.sima.useCase.tenants
 import az.dpc.sima.core.BaseNetworkUseCase
 import az.dpc.sima.core.network.SimaResource
 import az.dpc.sima.ext.exception.handleExceptionMessage
-import az.dpc.sima.model.menu.MenusResponse3
+import az.dpc.sima.model.menu.MenusResponse
 import az.dpc.sima.repository.domain.IAuthenticationSima
 import az.dpc.sima.repository.domain.IMenuSima
 import az.dpc.sima.ui.common.utils.IPreferenceManager
@@ -26,7 +26,7 @@ class MenuNetworkUseCase @Inject constructor(
     iPreferenceManager: IPreferenceManager,
     iSimaStrings: ISimaStrings,
 ) : BaseNetworkUseCase<
-        MenusResponse3,
+        MenusResponse,
         BaseNetworkUseCase.EmptyRequest>(
     authenticationRepository,
     authManager,
@@ -40,7 +40,7 @@ class MenuNetworkUseCase @Inject constructor(
      * Emits Loading first, then one result: the handled menu response or an Error built from any
      * exception.
      */
-    override suspend fun run(params: EmptyRequest): Flow<SimaResource<MenusResponse3>> {
+    override suspend fun run(params: EmptyRequest): Flow<SimaResource<MenusResponse>> {
         return flow {
             emit(SimaResource.Loading())
             try {
@@ -51,7 +51,7 @@ class MenuNetworkUseCase @Inject constructor(
         }
     }
 
-    suspend fun saveMenus(menus : MenusResponse3) {
+    suspend fun saveMenus(menus : MenusResponse) {
         menus.convertClassToJson { string ->
             string?.let {
                 // Saved before the flag is set, so a throwing save leaves the flag untouched.

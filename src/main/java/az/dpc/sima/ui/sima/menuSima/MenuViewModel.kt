@@ -9,7 +9,7 @@ import az.dpc.sima.core.BaseViewModel
 import az.dpc.sima.core.events.CommonNavigationEvent
 import az.dpc.sima.model.data.CertificateType
 import az.dpc.sima.model.menu.Menu
-import az.dpc.sima.model.menu.MenusResponse3
+import az.dpc.sima.model.menu.MenusResponse
 import az.dpc.sima.model.menu.SubMenus
 import az.dpc.sima.repository.domain.IMenuSima
 import az.dpc.sima.ui.common.utils.IPreferenceManager
@@ -63,7 +63,7 @@ class MenuViewModel @Inject constructor(
     private fun loadMenus() = viewModelScope.launch {
         try {
             val stored = menuRepo.getMenusFromDB().firstOrNull()?.firstOrNull()?.menusByteArray
-            val menus = stored?.let { Gson().fromJson(it, MenusResponse3::class.java) }
+            val menus = stored?.let { Gson().fromJson(it, MenusResponse::class.java) }
                 ?: menuRepo.getMenusUseCase().result?.also { response ->
                     menuRepo.saveMenus(Gson().toJson(response))
                     prefManager.isMenus = true

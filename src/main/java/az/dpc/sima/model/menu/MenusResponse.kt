@@ -6,7 +6,7 @@ import java.io.Serializable
 /**
  * menus is null, not empty, when the key is absent.
  */
-data class MenusResponse3(
+data class MenusResponse(
     @SerializedName("menus")
     var menus: List<Menu>?
 ) : Serializable
