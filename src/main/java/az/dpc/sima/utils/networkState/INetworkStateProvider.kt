@@ -6,5 +6,5 @@ interface INetworkStateProvider {
     fun startListening()
     fun stopListening()
     fun getNetworkState(): Flow<NetworkState>
-    fun isNetworkConnected(): NetworkState
+    fun currentNetworkState(): NetworkState
 }

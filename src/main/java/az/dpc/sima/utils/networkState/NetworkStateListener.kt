@@ -21,7 +21,7 @@ class NetworkStateListener @Inject constructor(val context: Context) : INetworkS
      * Seeded from the current active network so collectors get a value before any callback fires.
      * Equal consecutive states are dropped by StateFlow.
      */
-    private val networkStateFlow = MutableStateFlow(isNetworkConnected())
+    private val networkStateFlow = MutableStateFlow(currentNetworkState())
 
     init {
         startListening()
@@ -32,7 +32,7 @@ class NetworkStateListener @Inject constructor(val context: Context) : INetworkS
             override fun onAvailable(network: Network) {
                 val networkCapabilities = connectivityManager.getNetworkCapabilities(network)
                 val networkType = getNetworkType(networkCapabilities)
-                // Marks the network connected without the VALIDATED check that isNetworkConnected
+                // Marks the network connected without the VALIDATED check that currentNetworkState
                 // applies.
                 networkStateFlow.tryEmit(NetworkState(true, networkType))
             }
@@ -67,7 +67,7 @@ class NetworkStateListener @Inject constructor(val context: Context) : INetworkS
             synchronized(this@NetworkStateListener) {
                 activeCollectors++
                 if (networkCallback == null) {
-                    networkStateFlow.value = isNetworkConnected()
+                    networkStateFlow.value = currentNetworkState()
                     startListening()
                 }
             }
@@ -81,7 +81,7 @@ class NetworkStateListener @Inject constructor(val context: Context) : INetworkS
         }
     }
 
-    override fun isNetworkConnected(): NetworkState {
+    override fun currentNetworkState(): NetworkState {
         val network = connectivityManager.activeNetwork
         val capabilities = connectivityManager.getNetworkCapabilities(network)
         // Connected only when the network offers internet and has been validated. Null

@@ -86,7 +86,7 @@ constructor(
     }
 
     fun faceControl(result: WebViewModel) {
-        if (networkStateListener.isNetworkConnected().isConnected) {
+        if (networkStateListener.currentNetworkState().isConnected) {
             // Type 1 opens the next screen and passes the web view result along. Any other value
             // opens face control without that result.
             if (authManager.biometricsType == 1) {
@@ -120,7 +120,7 @@ constructor(
     }
 
     fun getGuidesFromDb() = viewModelScope.launch {
-        if (networkStateListener.isNetworkConnected().isConnected) {
+        if (networkStateListener.currentNetworkState().isConnected) {
             guidesRepo.readGuidesFromFile(this@BiometricInfoViewModel).collect { result ->
                 result?.let { _guides.value = Pair(it, true) } ?: setMockLocalData()
             }

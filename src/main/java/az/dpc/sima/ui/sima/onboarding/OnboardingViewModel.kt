@@ -131,7 +131,7 @@ class OnboardingViewModel @Inject constructor(
     private fun getGuidesFromDb() = viewModelScope.launch {
         // When offline, the network read is skipped and local data is used. A null emission from
         // the read also falls back to it.
-        if (networkStateListener.isNetworkConnected().isConnected)
+        if (networkStateListener.currentNetworkState().isConnected)
             guidesRepo.readGuidesFromFile(this@OnboardingViewModel).collect { data ->
                 if (data != null){
                     // The true flag marks guides that came from guidesRepo rather than the local

@@ -110,7 +110,7 @@ class QrViewModel @Inject constructor(
                 },
                 onSuccess = { barcodeContent ->
 
-                    if (!networkStateListener.isNetworkConnected().isConnected) {
+                    if (!networkStateListener.currentNetworkState().isConnected) {
                         // When offline the flow stops here. It emits only the network event,
                         // without calling isError or hideLoading, and validation is never
                         // requested.

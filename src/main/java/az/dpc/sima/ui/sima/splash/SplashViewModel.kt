@@ -102,7 +102,7 @@ class SplashViewModel @Inject constructor(
 
         sendViewEvent(
             SplashViewEvent.SendNetworkAvailability(
-                isNetworkAvailability = networkStateListener.isNetworkConnected().isConnected,
+                isNetworkAvailability = networkStateListener.currentNetworkState().isConnected,
                 isStaticContentAvailability = prefManager.isStaticContentsAvailable
             )
         )

@@ -86,7 +86,7 @@ class StoryViewModel @Inject constructor(
 
     /** Shows the no-connection alert when the network is lost, once until it comes back. */
     fun checkNetworkState() {
-        val nowOffline = !networkStateListener.isNetworkConnected().isConnected
+        val nowOffline = !networkStateListener.currentNetworkState().isConnected
         if (nowOffline && !offline) showAlert(MessageSima(message = getStringSima(R.string.error_internet_connection)))
         offline = nowOffline
     }

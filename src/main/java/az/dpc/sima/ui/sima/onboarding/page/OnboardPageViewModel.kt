@@ -35,7 +35,7 @@ class OnboardPageViewModel @Inject constructor(
      */
     val isNetworkConnected: Boolean
         get() = when {
-            networkStateListener.isNetworkConnected().isConnected -> true
+            networkStateListener.currentNetworkState().isConnected -> true
             else -> false
         }
 }
