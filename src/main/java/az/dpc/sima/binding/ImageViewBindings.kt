@@ -8,7 +8,7 @@ import androidx.databinding.BindingAdapter
 
 import az.dpc.sima.R
 import az.dpc.sima.ext.loadImage
-import az.dpc.sima.utils.isUriOrBase64
+import az.dpc.sima.utils.uriOrBase64Kind
 
 import coil.Coil
 import coil.request.CachePolicy
@@ -106,9 +106,9 @@ fun loadImage(imageview: ImageView, image: Int?) {
 fun loadImage(imageView: ImageView, base64Resource: String?) {
     // Null leaves the image unchanged.
     base64Resource?.let {
-        val isUri = isUriOrBase64(base64Resource)
+        val kind = uriOrBase64Kind(base64Resource)
         // Any result other than "URI" is loaded as base64 data.
-        if (isUri == "URI") {
+        if (kind == "URI") {
             imageView.loadImage(base64Resource)
         } else {
             imageView.loadImage(base64Resource = base64Resource)

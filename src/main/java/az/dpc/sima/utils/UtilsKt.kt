@@ -487,7 +487,7 @@ fun generateSequentialRegex(minLength: Int, maxLength: Int): String {
     return regex.toString()
 }
 
-fun isUriOrBase64(input: String): String {
+fun uriOrBase64Kind(input: String): String {
     // Check if the string is a valid URI
     try {
         val uri = Uri.parse(input)
