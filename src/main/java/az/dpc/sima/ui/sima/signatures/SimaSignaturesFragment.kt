@@ -46,13 +46,13 @@ class SimaSignaturesFragment :
     override fun setUpViews() {
         super.setUpViews()
         staticContent(StaticContentsSingleton.staticContentsData)
-        applyLitToAdapter()
+        applyListToAdapter()
     }
 
     /**
      * Builds one row per SignerDm. Rows are numbered from 1, so position 0 shows "1".
      */
-    private fun applyLitToAdapter() {
+    private fun applyListToAdapter() {
         signatureAdapter = ListPickerAdapter(
             layoutRes = R.layout.layout_signature_item,
         )

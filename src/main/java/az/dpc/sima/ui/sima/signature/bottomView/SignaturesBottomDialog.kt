@@ -91,7 +91,7 @@ class SignaturesBottomDialog :
         observe(mViewModel.signatureList, ::signatureListAdded)
 
         // signatureListAdded reads signatureAdapter, which is assigned only here.
-        applyLitToAdapter()
+        applyListToAdapter()
     }
 
     fun staticContent(staticContnent: StaticContentsResponseDomainData){
@@ -124,7 +124,7 @@ class SignaturesBottomDialog :
     }
 
 
-    private fun applyLitToAdapter() {
+    private fun applyListToAdapter() {
         signatureAdapter = ListPickerAdapter(R.layout.layout_signature_item)
         signatureAdapter.apply {
             setOnBind { items, mBinding, position ->
