@@ -127,8 +127,8 @@ class SignaturesBottomDialog :
     private fun applyListToAdapter() {
         signatureAdapter = ListPickerAdapter(R.layout.layout_signature_item)
         signatureAdapter.apply {
-            setOnBind { items, mBinding, position ->
-                val binding = mBinding as LayoutSignatureItemBinding
+            setOnBind { items, itemBinding, position ->
+                val binding = itemBinding as LayoutSignatureItemBinding
                 // A null signerName leaves the owner text null.
                 val signerInfo = items[position].signerName?.let { SignerDm.parseSignerName(it) }
                 binding.tvCertificateOwner.text = signerInfo?.commonName
