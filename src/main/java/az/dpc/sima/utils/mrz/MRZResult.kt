@@ -50,28 +50,28 @@ data class MRZResult(
             cardType: IdentityType,
             onCompleteListener: ((MRZResult, Boolean) -> Unit)
         ) {
-            val length: Char? = record.toMrz()
+            val fillerChar: Char? = record.toMrz()
                 .findLast { it.toString() == "<<" }
 
             // Find the last occurrence index of the matched character, or of '<'
-            val index2 = record.toMrz()
-                .lastIndexOf(length ?: '<')
+            val lastFillerIndex = record.toMrz()
+                .lastIndexOf(fillerChar ?: '<')
 
 
-            // Needs index2 >= 6, otherwise substring throws; e.g. index2 = 40 gives startIndex 34.
-            val startIndex = (index2) - 6
+            // Needs lastFillerIndex >= 6, otherwise substring throws; e.g. lastFillerIndex = 40 gives startIndex 34.
+            val startIndex = (lastFillerIndex) - 6
 
 
-            // If the tail from startIndex holds "<<", one more character is dropped: with index2 =
+            // If the tail from startIndex holds "<<", one more character is dropped: with lastFillerIndex =
             // 40 that is substring(34, 39), 5 characters, instead of (34, 40), 6 characters.
             val migrantMrzSubstring = if (record.toMrz()
                     .substring(startIndex).contains("<<")
             ) {
                 record.toMrz()
-                    .substring(startIndex, index2 - 1)
+                    .substring(startIndex, lastFillerIndex - 1)
             } else {
                 record.toMrz()
-                    .substring(startIndex, index2)
+                    .substring(startIndex, lastFillerIndex)
             }
 
             Timber.tag("processResult").d("MrzRecord 1 : %s", record.toMrz())
