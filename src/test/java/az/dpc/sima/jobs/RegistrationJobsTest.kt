@@ -87,14 +87,8 @@ class RegistrationJobsTest {
     fun partlyReadMrzIsSkippedAndTheNextFullScanIsVerified() {
         StartApp.open(activity, R.id.id_cards_fragment)
         StartApp.settle(activity, 2)
-        chooseCard(activity, 0)
-        click(activity, R.id.btn_mrz_scan)
-        click(activity, R.id.btn_mrz_scan)
-        val scan = fragments(activity).first() as ScanAndDownloadDocFragment
-        // frames that caught the first line and only the start of the second
-        repeat(3) { scan.onTextRecognized(MRZ.take(36)) }
-        repeat(3) { scan.onTextRecognized(MRZ) }
-        StartApp.settle(activity, 3)
+        // frames that caught the first line and only the start of the second come first
+        scanMrz(activity, MRZ.take(36))
         assertEquals("biometric_info_fragment", StartApp.destination(activity))
     }
 
@@ -315,12 +309,13 @@ class RegistrationJobsTest {
             click(activity, R.id.btn_select_card)
         }
 
-        private fun scanMrz(activity: MainActivity) {
+        private fun scanMrz(activity: MainActivity, partlyRead: String? = null) {
             chooseCard(activity, 0)
             click(activity, R.id.btn_mrz_scan)
             click(activity, R.id.btn_mrz_scan)
             val scan = fragments(activity).first() as ScanAndDownloadDocFragment
             // the recogniser hands every frame's text; the app reads one frame in three
+            partlyRead?.let { text -> repeat(3) { scan.onTextRecognized(text) } }
             repeat(3) { scan.onTextRecognized(MRZ) }
             StartApp.settle(activity, 3)
         }
