@@ -29,6 +29,7 @@ import az.dpc.sima.ui.sima.swortBiometricControl.SwortBiometricFragment
 import az.dpc.sima.ui.sima.faceControl.SimaFaceDetectionFragment
 import az.dpc.sima.utils.auth.IAuthManagerImpl
 import az.dpc.sima.utils.cerificates.SimaCertificateSingleton
+import az.dpc.sima.utils.userIdentityData.UserIdentityDataSingleton
 import java.net.URL
 import java.io.ByteArrayOutputStream
 import org.junit.After
@@ -110,6 +111,14 @@ class RegistrationJobsTest {
         passLiveness(activity)
         assertEquals("password_fragment", StartApp.destination(activity))
         assertTrue(server.accounts.sessions.values.single().livenessPassed)
+    }
+
+    @Test
+    fun livenessAnswerWithoutSimilarityIsNoMatch() {
+        enterIdManually(activity, PIN_CODE)
+        passLiveness(activity) { it.replace(Regex(",\"similarityInfo\":\\{[^}]*\\}"), "") }
+        assertEquals("password_fragment", StartApp.destination(activity))
+        assertEquals(0.0, UserIdentityDataSingleton.domainIdentityData.payload!!.bioMetrics.bioMetricsInfo.similarityInfo.similarity, 0.0)
     }
 
     @Test
@@ -330,13 +339,13 @@ class RegistrationJobsTest {
         }
 
         /** From the liveness guide: the page opens with the identity check's token and hands its answer to the app. */
-        private fun passLiveness(activity: MainActivity) {
+        private fun passLiveness(activity: MainActivity, edit: (String) -> String = { it }) {
             click(activity, R.id.btn_next_mrz)
             StartApp.settle(activity, 1)
             val url = shadowOf(view(activity, R.id.webView) as WebView).lastLoadedUrl
             val page = URL(url).readText()
             val answer = page.substringAfter("SimaLiveness.postMessage(JSON.stringify(").substringBeforeLast("));")
-            (fragments(activity).first() as SwortBiometricFragment).onLivenessResult(answer)
+            (fragments(activity).first() as SwortBiometricFragment).onLivenessResult(edit(answer))
             StartApp.settle(activity, 2)
         }
 

@@ -73,8 +73,7 @@ fun BiovalidateResponse.OptionalData?.toDomainModel(): DomainIdentityData.Option
 
 fun BiovalidateResponse.SimilarityInfo?.toDomainModel(biometricType: Int): DomainIdentityData.SimilarityInfo {
     return DomainIdentityData.SimilarityInfo(
-        // biometric type 1 counts a missing similarity as a full match
-        similarity = this?.similarity ?: if (biometricType == 1) 1.0 else 0.0,
+        similarity = this?.similarity ?: 0.0,
         similarityStatus = this?.similarityStatus ?: false,
         status = this?.status ?: 0.0,
         totalScore = this?.totalScore ?: 0.0
