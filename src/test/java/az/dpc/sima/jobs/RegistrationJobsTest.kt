@@ -27,6 +27,10 @@ import org.robolectric.shadows.ShadowDialog
 import az.dpc.sima.ui.sima.scanDocument.mrzScanAndDownload.ScanAndDownloadDocFragment
 import az.dpc.sima.ui.sima.swortBiometricControl.SwortBiometricFragment
 import az.dpc.sima.ui.sima.faceControl.SimaFaceDetectionFragment
+import az.dpc.sima.ui.sima.biometricOnboarding.paging.BiometricInfoPagingFragment
+import android.os.Looper
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.util.ReflectionHelpers
 import az.dpc.sima.utils.auth.IAuthManagerImpl
 import az.dpc.sima.utils.cerificates.SimaCertificateSingleton
 import az.dpc.sima.utils.userIdentityData.UserIdentityDataSingleton
@@ -103,6 +107,23 @@ class RegistrationJobsTest {
         assertTrue(server.requests.contains("POST /gw/identity/bioverify") && server.accounts.sessions.isEmpty())
         enterIdManually(activity, PIN_CODE)
         assertEquals("biometric_info_fragment", StartApp.destination(activity))
+    }
+
+    @Test
+    fun livenessGuidePageIsRestoredWhenTheActivityIsRecreated() {
+        enterIdManually(activity, PIN_CODE)
+        val exactly = { size: Int -> View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY) }
+        view(activity, R.id.view_pager_onboard_biometric).apply { measure(exactly(1080), exactly(1600)); layout(0, 0, 1080, 1600) }
+        StartApp.settle(activity, 1)
+        assertTrue(activity.supportFragmentManager.fragments.any { it is BiometricInfoPagingFragment })
+        // as the system does on a rotation
+        activity.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val recreated = ReflectionHelpers.getField<ActivityController<MainActivity>>(shadowOf(activity), "controller").get()
+        StartApp.settle(recreated, 2)
+        assertEquals("biometric_info_fragment", StartApp.destination(recreated))
+        val page = recreated.supportFragmentManager.fragments.filterIsInstance<BiometricInfoPagingFragment>().first()
+        assertTrue(page.requireView().findViewById<TextView>(R.id.tv_title_biometric_page)!!.text.isNotBlank())
     }
 
     @Test

@@ -1,5 +1,7 @@
 package az.dpc.sima.ui.sima.biometricOnboarding.paging
 
+import android.os.Build
+import androidx.core.os.bundleOf
 import az.dpc.sima.R
 import az.dpc.sima.core.BaseFragment
 import az.dpc.sima.databinding.FragmentBiometricInfoPagingBinding
@@ -10,19 +12,24 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint(BaseFragment::class)
-class BiometricInfoPagingFragment(
-    private val onboardBiometric: GuideXDomainData
-) : Hilt_BiometricInfoPagingFragment<FragmentBiometricInfoPagingBinding, BiometricInfoPagingViewModel>(
+class BiometricInfoPagingFragment : Hilt_BiometricInfoPagingFragment<FragmentBiometricInfoPagingBinding, BiometricInfoPagingViewModel>(
     R.layout.fragment_biometric_info_paging
 ) {
 
     @Inject
     lateinit var prefManager: IPreferenceManager
 
+    private val onboardBiometric: GuideXDomainData by lazy {
+        if (Build.VERSION.SDK_INT >= 33) requireArguments().getSerializable(GUIDE, GuideXDomainData::class.java)!!
+        else @Suppress("DEPRECATION") (requireArguments().getSerializable(GUIDE) as GuideXDomainData)
+    }
+
     companion object {
+        private const val GUIDE = "guide"
+
         @JvmStatic
         fun newInstance(onboardBiometric: GuideXDomainData) =
-            BiometricInfoPagingFragment(onboardBiometric)
+            BiometricInfoPagingFragment().apply { arguments = bundleOf(GUIDE to onboardBiometric) }
     }
 
     override fun setUpViews() {
