@@ -92,20 +92,21 @@ class CameraManager(
             preview = Preview.Builder().build()
 
             // image analyzer
+            val faceAnalyzer = selectAnalyzer()
             imageAnalyzer = ImageAnalysis.Builder()
                 .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)
                 .build()
                 .also { analysis ->
-                    analysis.setAnalyzer(cameraExecutor, selectAnalyzer())
+                    analysis.setAnalyzer(cameraExecutor, faceAnalyzer)
                 }
 
             var cameraSelector: CameraSelector
 
-            // Each frame is passed to onCompleteListener and closed as soon as it returns, so the
-            // listener must not keep the proxy.
+            // Each frame is passed to onCompleteListener and then to the face analyzer, which closes
+            // it once its detection ends, so the listener must not keep the proxy.
             imageAnalyzer?.setAnalyzer(cameraExecutor) {
                 onCompleteListener(it)
-                it.close()
+                faceAnalyzer.analyze(it)
             }
 
             cameraSelector =
