@@ -212,6 +212,22 @@ class SigningJobsTest {
     }
 
     @Test
+    fun bulkRequestWithADocumentWithoutDataSignsNone() {
+        RegistrationJobsTest.register(activity)
+        val qr = operation("Sign", documents = 3)
+        // the site hands its last document without data
+        @Suppress("UNCHECKED_CAST")
+        (server.operations.operations.values.single().documents as MutableList<Pair<String, ByteArray>>)[2] = "document-3.pdf" to ByteArray(0)
+        scan(qr)
+        typePin(RegistrationJobsTest.PIN)
+        assertEquals("bulk_signing_fragment", StartApp.destination(activity))
+        val asked = server.requests.size
+        click(activity, R.id.btn_signature_send)
+        StartApp.settle(activity, 8)
+        assertEquals(emptyList<String>(), server.requests.drop(asked).filter { "/gw/core/" in it })
+    }
+
+    @Test
     fun appToAppChallengeIsSignedForTheCallingApp() {
         RegistrationJobsTest.register(activity)
         deliver(Intent().putExtra("operation", "Auth").putExtra("challenge", java.util.Base64.getEncoder().encodeToString("challenge".toByteArray()))

@@ -90,7 +90,7 @@ class BulkSigningViewModel @Inject constructor(
     }
 
     private fun bytesOf(status: BulkPdfStatus): ByteArray? =
-        runCatching { Base64.decode(status.documentData, Base64.DEFAULT) }.getOrNull()
+        runCatching { Base64.decode(status.documentData, Base64.DEFAULT) }.getOrNull()?.takeIf { it.isNotEmpty() }
 
     /** One document of the request, written to dir to be viewed. */
     fun preview(status: BulkPdfStatus, dir: File) {
