@@ -440,6 +440,8 @@ class SigningJobsTest {
         signInPicker(TIN, PIN_FIRM)
         val op = server.operations.operations.values.single { "o_$TIN" in it.assignee }
         assertTrue(op.signers.toString(), op.signers.any { "TIN:$TIN" in it })
+        // the renewal's approval, read back from its stored form, keeps its signed state
+        assertEquals(listOf(true, true, true), server.accounts.approvals.values.mapNotNull { it.getAsJsonObject("data")?.getAsJsonObject("payload") }.map { it.get("isSigned")?.asBoolean })
     }
 
     @Test

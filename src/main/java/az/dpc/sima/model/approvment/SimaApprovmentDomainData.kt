@@ -49,13 +49,14 @@ data class SimaApprovmentDomainData(
         /** The stored form's names (SimaApprovmentDatabaseModel). */
         constructor(
             idPayload: Int,
+            isSignedPayload: Boolean,
             organization: Organization,
             pinPayload: String,
             requestIdPayload: String,
             signedDatePayload: String,
             subjectId: String,
             statusId: Int
-        ) : this(idPayload, null, organization, pinPayload, requestIdPayload, signedDatePayload, subjectId, statusId)
+        ) : this(idPayload, isSigned = isSignedPayload, organization, pinPayload, requestIdPayload, signedDatePayload, subjectId, statusId)
     }
 
     data class Organization(

@@ -81,7 +81,7 @@ data class SimaCertificateRequest(
         }
 
         /**
-         * A null model, or any null field, becomes "" or 0, so the result is never null. A missing
+         * A null model, or any null field, becomes "", 0 or false, so the result is never null. A missing
          * value can't be told apart from an empty one afterwards.
          */
         fun convertApprovmentDomainData(
@@ -95,6 +95,7 @@ data class SimaCertificateRequest(
                 ),
                 payload = SimaApprovmentDomainData.Payload(
                     idPayload = approvementDomainData?.idPayload ?: 0,
+                    isSignedPayload = approvementDomainData?.isSignedPayload ?: false,
                     organization = SimaApprovmentDomainData.Organization(
                         nameOrganization = approvementDomainData?.nameOrganization ?: "",
                         positionOrganization = approvementDomainData?.positionOrganization
