@@ -60,9 +60,8 @@ data class VerificationInfoSima(
         @SerializedName("verificationDate")
         var verificationDate: Long?
     ) {
-        // Unlike the outer signingTime, this one is Int?. A JSON number beyond 2147483647, such as
-        // 1700000000000, makes Gson throw and fails parsing of the whole response. Both "time" and
-        // "timestamp" are separate keys.
+        // Like the outer signingTime, this one is Long?, so an epoch value in milliseconds fits.
+        // Both "time" and "timestamp" are separate keys.
         data class Timestamp(
             @SerializedName("certificate")
             var certificate: String?,
@@ -97,7 +96,7 @@ data class VerificationInfoSima(
             @SerializedName("signatureVerified")
             var signatureVerified: Boolean?,
             @SerializedName("signingTime")
-            var signingTime: Int?,
+            var signingTime: Long?,
             @SerializedName("subject")
             var subject: String?,
             @SerializedName("thumbprint")
