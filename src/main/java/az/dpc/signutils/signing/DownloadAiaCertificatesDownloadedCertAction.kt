@@ -12,7 +12,7 @@ internal class DownloadAiaCertificatesDownloadedCertAction(
     private val url: String
 ) {
     /**
-     * Delegates to SimaSign with "personal" as the default file name; scope is not used.
+     * Delegates to SimaSign with "personal" as the folder; scope is not used.
      */
     suspend operator fun invoke(scope: CoroutineScope): DownloadedCert? {
         return sign.downloadCrt(url = url, folder = "personal")

@@ -418,9 +418,10 @@ class SimaSign(internal val context: Context) : ISimaSign {
             SimaCertificateType.LEAF          -> "leaf_certificate.crt"
         }
 
-        val filePathString = "${context.filesDir}/$fileName"
+        val filePathString = "${context.filesDir}/$folder/${downloadedCertificate.serialNumber.toString(16)}_$fileName"
         try {
             withContext(Dispatchers.IO) {
+                File(filePathString).parentFile?.mkdirs()
                 FileOutputStream(filePathString).use { output ->
                     output.write(raw)
                 }

@@ -694,4 +694,16 @@ class SigningJobsTest {
             }
         }
     }
+
+    @Test
+    fun issuerCertificatesAreKeptInTheFolderOfTheirChain() {
+        RegistrationJobsTest.register(activity)
+        // Home keeps each certificate's issuers in the certificate's folder, a signing in "personal"
+        signLocalPdf(RegistrationJobsTest.PIN)
+        val citizen = SimaCertificateSingleton.simaCertificateList.single { it.certificateType == CertificateType.CITIZEN.order }
+        listOf(citizen.certificateId.lowercase(), "personal").forEach { folder ->
+            val files = File(activity.filesDir, folder).listFiles().orEmpty().filter { it.isFile }
+            assertEquals(folder, listOf(server.ca.caCertificate), files.map { file -> file.inputStream().use { CertificateFactory.getInstance("X.509").generateCertificate(it) } })
+        }
+    }
 }

@@ -161,11 +161,12 @@ class DefaultSimaCertDownloadService(
             SimaCertificateType.INTERMEDIATE -> "intermediate_certificate.crt"
             SimaCertificateType.LEAF -> "leaf_certificate.crt"
         }
-        // The file name depends only on the type, so a later certificate of the same type replaces
-        // the earlier file at this path.
-        val path = context.getFilesDir().toString() + "/" + filename
+        // The file is kept in the chain's folder; its serial number keeps two certificates of the
+        // same type apart.
+        val path = context.getFilesDir().toString() + "/" + folder + "/" + certificate.serialNumber.toString(16) + "_" + filename
         try {
             withContext(Dispatchers.IO) {
+                File(path).parentFile?.mkdirs()
                 // The raw downloaded bytes are written as received, in PEM or DER.
                 FileOutputStream(path).use { fos ->
                     fos.write(certBytes)
