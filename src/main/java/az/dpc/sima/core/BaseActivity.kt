@@ -775,7 +775,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel>(
                     onSuccessListener(dialog)
                 }
             }
-        } ?: {
+        } ?: run {
             binding.btnOk.visibility = View.GONE
         }
 

@@ -235,6 +235,14 @@ class StartJobsTest {
         assertTrue(activity.isFinishing)
     }
 
+    @Test
+    fun customMessageWithoutAFirstButtonTitleHidesOk() {
+        activity.showCustomMessage(MessageSima(title = "Note", message = "Nothing to choose"), {}, {})
+        StartApp.settle(activity, 1)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(View.GONE, dialog.findViewById<View>(R.id.btn_ok)!!.visibility)
+    }
+
     companion object {
         /** What reaches the crash handler that each app start finds in place. */
         private val crashes = mutableListOf<Throwable>()
