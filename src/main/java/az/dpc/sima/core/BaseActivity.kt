@@ -788,7 +788,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel>(
                     onCancelListener(dialog)
                 }
             }
-        } ?: {
+        } ?: run {
             binding.btnCancel.visibility = View.GONE
         }
 

@@ -236,11 +236,11 @@ class StartJobsTest {
     }
 
     @Test
-    fun customMessageWithoutAFirstButtonTitleHidesOk() {
+    fun customMessageWithoutButtonTitlesHidesItsButtons() {
         activity.showCustomMessage(MessageSima(title = "Note", message = "Nothing to choose"), {}, {})
         StartApp.settle(activity, 1)
         val dialog = ShadowDialog.getLatestDialog()
-        assertEquals(View.GONE, dialog.findViewById<View>(R.id.btn_ok)!!.visibility)
+        assertEquals(listOf(View.GONE, View.GONE), listOf(R.id.btn_ok, R.id.btn_cancel).map { dialog.findViewById<View>(it)!!.visibility })
     }
 
     companion object {
