@@ -3,6 +3,7 @@ package az.dpc.sima.jobs
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
@@ -241,6 +242,20 @@ class StartJobsTest {
         StartApp.settle(activity, 1)
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals(listOf(View.GONE, View.GONE), listOf(R.id.btn_ok, R.id.btn_cancel).map { dialog.findViewById<View>(it)!!.visibility })
+    }
+
+    @Test
+    fun faceControlTakesTheLivenessGuideOffTheBackStack() {
+        StartApp.open(activity, R.id.addIdInfoManualFragment)
+        StartApp.settle(activity, 2)
+        (view(R.id.ed_id_card_number) as EditText).setText("1234567")
+        (view(R.id.ed_id_card_pin) as EditText).setText(RegistrationJobsTest.PIN_CODE)
+        click(R.id.btn_retry_single, 4)
+        click(R.id.btn_next_mrz)
+        assertEquals("fragment_swort_biometric", at())
+        activity.onBackPressedDispatcher.onBackPressed()
+        StartApp.settle(activity, 2)
+        assertEquals("addIdInfoManualFragment", at())
     }
 
     companion object {

@@ -95,7 +95,7 @@ constructor(
                 navigate(
                     generateToken,
                     navOptions {
-                        popBackStack(az.dpc.sima.R.id.biometric_info_fragment)
+                        popUpTo(az.dpc.sima.R.id.biometric_info_fragment) { inclusive = true }
                     }
                 )
             } else {
@@ -104,7 +104,7 @@ constructor(
                 navigate(
                     generateToken,
                     navOptions {
-                        popBackStack(az.dpc.sima.R.id.biometric_info_fragment)
+                        popUpTo(az.dpc.sima.R.id.biometric_info_fragment) { inclusive = true }
                     }
                 )
             }
