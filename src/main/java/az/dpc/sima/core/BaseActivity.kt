@@ -262,9 +262,9 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel>(
 
         mViewModel.navigate(SimaGraphDirections.actionSupportDialog(), navOptions {
             if (prefManager.isUserRegistered) {
-                mViewModel.navigateBack((R.id.bottom_menu_home_fragment))
+                popUpTo(R.id.bottom_menu_home_fragment)
             } else {
-                navigateBack((R.id.onboarding_Fragment))
+                popUpTo(R.id.onboarding_Fragment)
             }
         })
     }
