@@ -31,7 +31,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel>(
     @LayoutRes private val layoutId: Int
 ) : Fragment(layoutId), HandleNewIntent, BindingInstanceGeneratorImpl {
 
-    /** Kept after the view goes: screens read it from listeners that outlive their view (the support form's keyboard listener). */
+    /** Kept after the view goes. */
     private var _mBinding: VB? = null
     val mBinding: VB get() = _mBinding!!
 

@@ -23,6 +23,7 @@ import az.dpc.sima.ui.MainActivity
 import az.dpc.sima.ui.sima.password.PasswordFragment
 import az.dpc.sima.ui.sima.settings.SettingsFragment
 import az.dpc.sima.ui.sima.settings.language.LanguageFragment
+import az.dpc.sima.ui.sima.support.SupportFragment
 import com.google.firebase.messaging.RemoteMessage
 import java.io.File
 import java.net.HttpURLConnection
@@ -454,5 +455,16 @@ class AccountJobsTest {
         assertEquals("246813", account.clientSecret)
         assertFalse((fragment() as SettingsFragment).prefManager.savedBiometricLogin)
         assertFalse(switch().isChecked)
+    }
+
+    @Test
+    fun supportFormLeftNoLongerFollowsTheKeyboard() {
+        open(R.id.support_fragment)
+        val form = (fragment() as SupportFragment).mBinding.rootView
+        open(R.id.fragment_faq)
+        // a layout pass of the window after the form's view is gone leaves that view as it was
+        form.setPadding(0, 0, 0, 0)
+        activity.window.decorView.viewTreeObserver.dispatchOnGlobalLayout()
+        assertEquals(0, form.paddingLeft)
     }
 }

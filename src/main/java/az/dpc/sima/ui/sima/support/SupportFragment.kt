@@ -3,6 +3,7 @@ package az.dpc.sima.ui.sima.support
 import az.dpc.sima.core.BaseFragment
 import android.graphics.Rect
 import android.os.Bundle
+import android.view.ViewTreeObserver
 
 import androidx.core.content.res.ResourcesCompat
 
@@ -37,6 +38,8 @@ class SupportFragment: Hilt_SupportFragment<FragmentSupportBinding, SupportViewM
     lateinit var currentDevice: CurrentDevice
 
     private var allFieldsAreRequiredText: String? = null
+
+    private var keyBoardListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
     override fun setUpViews() {
         super.setUpViews()
@@ -188,7 +191,7 @@ class SupportFragment: Hilt_SupportFragment<FragmentSupportBinding, SupportViewM
         val contentView = activity?.window?.decorView
         // Runs on every layout pass of the window, so the padding follows the keyboard as it opens
         // and closes.
-        contentView?.viewTreeObserver?.addOnGlobalLayoutListener {
+        keyBoardListener = ViewTreeObserver.OnGlobalLayoutListener {
             // Get root view visible bounds
             val r = Rect()
             activity?.window?.decorView?.getWindowVisibleDisplayFrame(r)
@@ -210,5 +213,12 @@ class SupportFragment: Hilt_SupportFragment<FragmentSupportBinding, SupportViewM
                 }
             }
         }
+        contentView?.viewTreeObserver?.addOnGlobalLayoutListener(keyBoardListener)
+    }
+
+    override fun onDestroyView() {
+        // The keyboard listener sits on the activity's window: it goes with this view, and setUpViews adds it again.
+        activity?.window?.decorView?.viewTreeObserver?.removeOnGlobalLayoutListener(keyBoardListener)
+        super.onDestroyView()
     }
 }
