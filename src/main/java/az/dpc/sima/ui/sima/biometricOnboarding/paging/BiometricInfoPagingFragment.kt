@@ -1,10 +1,10 @@
 package az.dpc.sima.ui.sima.biometricOnboarding.paging
 
-import android.os.Build
 import androidx.core.os.bundleOf
 import az.dpc.sima.R
 import az.dpc.sima.core.BaseFragment
 import az.dpc.sima.databinding.FragmentBiometricInfoPagingBinding
+import az.dpc.sima.ext.args
 import az.dpc.sima.ext.loadImage
 import az.dpc.sima.model.data.GuideXDomainData
 import az.dpc.sima.ui.common.utils.IPreferenceManager
@@ -19,10 +19,7 @@ class BiometricInfoPagingFragment : Hilt_BiometricInfoPagingFragment<FragmentBio
     @Inject
     lateinit var prefManager: IPreferenceManager
 
-    private val onboardBiometric: GuideXDomainData by lazy {
-        if (Build.VERSION.SDK_INT >= 33) requireArguments().getSerializable(GUIDE, GuideXDomainData::class.java)!!
-        else @Suppress("DEPRECATION") (requireArguments().getSerializable(GUIDE) as GuideXDomainData)
-    }
+    private val onboardBiometric: GuideXDomainData by args(GUIDE)
 
     companion object {
         private const val GUIDE = "guide"
